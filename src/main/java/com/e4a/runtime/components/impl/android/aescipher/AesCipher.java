@@ -1,0 +1,23 @@
+package com.e4a.runtime.components.impl.android.aescipher;
+
+import com.e4a.runtime.annotations.SimpleComponent;
+import com.e4a.runtime.annotations.SimpleFunction;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.annotations.UsesPermissions;
+import com.e4a.runtime.components.Component;
+
+@SimpleComponent
+@SimpleObject
+@UsesPermissions(permissionNames="android.permission.INTERNET")
+public interface AesCipher extends Component{
+
+    @SimpleFunction
+    public String AES加密(String str,String password);
+
+    @SimpleFunction
+    public String AES解密(String str,String password);
+
+    @SimpleFunction
+    public void 错误日志(boolean bool);
+
+}

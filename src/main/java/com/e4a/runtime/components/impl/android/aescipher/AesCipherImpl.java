@@ -1,0 +1,89 @@
+package com.e4a.runtime.components.impl.android.aescipher;
+
+import android.widget.Toast;
+
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.ComponentImpl;
+
+import org.apache.commons.codec.binary.Base64;
+
+public class AesCipherImpl extends ComponentImpl implements AesCipher{
+    
+    public AesCipherImpl(ComponentContainer container) {
+        super(container);
+    }
+
+    @Override
+    public String AES加密(String str,String password){
+        try{
+            int ll = password.length();
+            byte keyBytes[] = password.getBytes("utf-8");//如果长度大于密钥长度 截取前16位
+            byte[] keys={0,1,2,3,4,5,6,7,8,9,10,11,12,13,14,15};
+            byte[] paddedKey = new byte[16];
+            // 不足16字节时, 以密钥字符数作为填充值
+            for(int i=0;i<16;i++){
+                if(keyBytes.length>i){
+                    paddedKey[i]=keyBytes[i];
+                }
+                else{
+                    paddedKey[i]=keys[ll];
+                }
+            }
+            javax.crypto.spec.SecretKeySpec  spec = new javax.crypto.spec.SecretKeySpec (paddedKey, "AES");
+            javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/ECB/PKCS5Padding");//创建密码器
+            cipher.init(javax.crypto.Cipher.ENCRYPT_MODE,spec);
+            byte[] encrypted = cipher.doFinal(str.getBytes("utf-8"));
+            return new String(Base64.encodeBase64(encrypted));//转码
+        }catch (Exception e){
+            if(Debugs){
+                Toast.makeText(mainActivity.getContext(),"AES加密错误消息:"+e.toString(),0).show();
+            }
+            return  null;
+        }
+    }
+
+    @Override
+    public String AES解密(String str,String password){
+        try{
+            int ll = password.length();
+            byte keyBytes[] = password.getBytes("utf-8");//如果长度大于密钥长度 截取前16位
+            byte[] keys={0,1,2,3,4,5,6,7,8,9,10,11,12,13,14,15};
+            byte[] paddedKey = new byte[16];
+            // 不足16字节时, 以密钥字符数作为填充值
+            for(int i=0;i<16;i++){
+                if(keyBytes.length>i){
+                    paddedKey[i]=keyBytes[i];
+                }
+                else{
+                    paddedKey[i]=keys[ll];
+                }
+            }
+            javax.crypto.spec.SecretKeySpec  spec = new javax.crypto.spec.SecretKeySpec (paddedKey, "AES");
+            javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/ECB/PKCS5Padding");//创建密码器
+            cipher.init(javax.crypto.Cipher.DECRYPT_MODE,spec);
+            byte[] encrypted = Base64.decodeBase64(str.getBytes());//先用base64解密
+            try{
+                byte[] original = cipher.doFinal(encrypted);
+                return new String(original, "UTF-8");
+            }catch (Exception e){
+                if(Debugs){
+                    Toast.makeText(mainActivity.getContext(),"AES解密错误消息:"+e.toString(),0).show();
+                }
+                return null;
+            }
+        }catch (Exception e){
+            if(Debugs){
+                Toast.makeText(mainActivity.getContext(),"AES解密错误消息:"+e.toString(),0).show();
+            }
+            return null;
+        }
+    }
+
+private  boolean Debugs =false;
+
+    @Override
+    public void 错误日志(boolean bool) {
+        Debugs =bool;
+    }
+}

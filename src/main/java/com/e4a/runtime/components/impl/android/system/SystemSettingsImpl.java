@@ -1,0 +1,170 @@
+package com.e4a.runtime.components.impl.android.system;
+
+import android.app.KeyguardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.os.Build;
+import android.os.PowerManager;
+import android.provider.Settings;
+import android.view.Window;
+import android.view.WindowManager;
+
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.ComponentImpl;
+import com.e4a.runtime.u4e0au4e0bu6587u64cdu4f5c;
+
+import java.io.File;
+import java.io.IOException;
+
+public class SystemSettingsImpl extends ComponentImpl implements SystemSettings{
+
+    public SystemSettingsImpl(ComponentContainer container) {
+        super(container);
+    }
+
+    @Override
+    public void 设置壁纸(String Path){
+        if((new File(Path).exists())){
+            try{
+                u4e0au4e0bu6587u64cdu4f5c.取全局上下文().setWallpaper(BitmapFactory.decodeFile(Path));
+            }catch(IOException e){
+                e.printStackTrace();
+            }
+        }
+    }
+
+    @Override
+    public void 清除壁纸(){
+        try{
+            u4e0au4e0bu6587u64cdu4f5c.取全局上下文().clearWallpaper();
+        }catch(IOException e){
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void 保持屏幕常亮() {
+        final PowerManager pm = (PowerManager) u4e0au4e0bu6587u64cdu4f5c.取全局上下文().getSystemService(Context.POWER_SERVICE);
+        wakeLock = pm.newWakeLock(PowerManager.SCREEN_BRIGHT_WAKE_LOCK |PowerManager.ON_AFTER_RELEASE, "ATAAW");
+        //保持屏幕亮着
+        wakeLock.acquire();
+    }
+
+    @Override
+    public void 关闭屏幕常亮() {
+        if (wakeLock != null) {
+            wakeLock.release();
+            wakeLock = null;
+        }
+    }
+
+    @Override
+    public int 取屏幕亮度模式() {
+        int mode = 0;
+        try {
+            mode = android.provider.Settings.System.getInt(
+                    u4e0au4e0bu6587u64cdu4f5c.取全局上下文().getContentResolver(),
+                    Settings.System.SCREEN_BRIGHTNESS_MODE);
+        } catch (Exception localException) {
+        }
+        return mode;
+    }
+
+    @Override
+    public int 取屏幕亮度() {
+        int defVal = 255;
+        try {
+            defVal = Settings.System.getInt(
+                    u4e0au4e0bu6587u64cdu4f5c.取全局上下文().getContentResolver(),
+                    Settings.System.SCREEN_BRIGHTNESS);
+        } catch (Exception localException) {
+        }
+        return defVal;
+    }
+
+    @Override
+    public void 置屏幕亮度模式(int mode) {
+        try {
+            Settings.System.putInt(u4e0au4e0bu6587u64cdu4f5c.取全局上下文().getContentResolver(),
+                    Settings.System.SCREEN_BRIGHTNESS_MODE, mode);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void 置屏幕亮度(int val) {
+        try {
+            Window window = mainActivity.getContext().getWindow();
+            WindowManager.LayoutParams lp = window.getAttributes();
+            float f = val / 255.0F;
+            lp.screenBrightness = f;
+            window.setAttributes(lp);
+            Settings.System.putInt(u4e0au4e0bu6587u64cdu4f5c.取全局上下文().getContentResolver(),
+                    Settings.System.SCREEN_BRIGHTNESS, val);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private KeyguardManager.KeyguardLock mKeyguardLock;
+
+    @Override
+    public void 屏幕锁定() {
+        if (mKeyguardLock != null) {
+            mKeyguardLock.reenableKeyguard();
+            mKeyguardLock = null;
+        }
+    }
+
+    @Override
+    public void 屏幕解锁() {
+        KeyguardManager mKeyguardManager = (KeyguardManager) u4e0au4e0bu6587u64cdu4f5c.取全局上下文()
+                .getSystemService(Context.KEYGUARD_SERVICE);
+
+        mKeyguardLock = mKeyguardManager.newKeyguardLock("");
+        mKeyguardLock.disableKeyguard();
+    }
+
+    @Override
+    public boolean 取屏幕锁定状态() {
+        KeyguardManager mKeyguardManager = (KeyguardManager) u4e0au4e0bu6587u64cdu4f5c.取全局上下文()
+                .getSystemService(Context.KEYGUARD_SERVICE);
+        return mKeyguardManager.inKeyguardRestrictedInputMode();
+    }
+
+    @Override
+    public void 置飞行模式(boolean val) {
+        if (Build.VERSION.SDK_INT < 17) {
+            try {
+                Context ctx = u4e0au4e0bu6587u64cdu4f5c.取全局上下文();
+                Settings.System.putInt(ctx.getContentResolver(),
+                        Settings.System.AIRPLANE_MODE_ON, val ? 1 : 0);
+                Intent intent = new Intent("android.intent.action.AIRPLANE_MODE");
+                intent.putExtra("state", val);
+                ctx.sendBroadcast(intent);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        } else {
+            try{
+                Intent intent = new Intent(Settings.ACTION_AIRPLANE_MODE_SETTINGS);//直接开启飞行模式窗口
+                mainActivity.getContext().startActivity(intent);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    @Override
+    public boolean 取飞行模式() {
+        return Settings.System.getInt(
+                u4e0au4e0bu6587u64cdu4f5c.取全局上下文().getContentResolver(),
+                Settings.System.AIRPLANE_MODE_ON, 0) == 1;
+    }
+
+    private PowerManager.WakeLock wakeLock;//定义全局电源锁
+
+}
