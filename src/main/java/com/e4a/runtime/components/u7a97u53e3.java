@@ -40,7 +40,7 @@ import com.e4a.runtime.variants.Variant;
 "android.permission.FOREGROUND_SERVICE"
 
 )
-public interface WindowComponent extends VisibleComponent,ComponentContainer {
+public interface u7a97u53e3 extends VisibleComponent,ComponentContainer {
 
 
     @SimpleEvent
