@@ -229,7 +229,7 @@ public class u7a97u53e3u6ce8u518c extends u7a97u53e3Impl {
 				return;
 			}else if(((u7f51u7edcu64cdu4f5c.JSON解析((""+jiemi),"","code",1)+"").equals("300"))){
 				u5bf9u8bddu6846u7c7b.信息框("邀请人错误,请重新查看后新输入","","我知道了");
-				编辑框邀请人.标题("");
+				编辑框邀请人.内容("");
 				return;
 			}else if(((u7f51u7edcu64cdu4f5c.JSON解析((""+jiemi),"","code",1)+"").equals("200"))){
 				时钟1.时钟周期(0);

@@ -1,4 +1,4 @@
-package com.mobile.myapp.sjm;
+package com.mobile.myapp.kefu;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -38,7 +38,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class 窗口充值余额 extends u7a97u53e3Impl {
+public class u7a97u53e3u5145u503cu4f59u989d extends u7a97u53e3Impl {
 
 	// 组件定义
 	@SimpleDataElement
@@ -229,7 +229,7 @@ public class 窗口充值余额 extends u7a97u53e3Impl {
 boolean 消费值 = 消费.get();
 if(键代码==4){
 	if(u5e94u7528u64cdu4f5c.读取窗口("窗口主") ==null){
-		u5e94u7528u64cdu4f5c.保存窗口("窗口主",new 窗口主());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口主",new u7a97u53e3u4e3b());
 	}
 
 	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口主"));
@@ -238,7 +238,7 @@ if(键代码==4){
 	}
 
 
-	public 窗口充值余额() {
+	public u7a97u53e3u5145u503cu4f59u989d() {
 		// 构造函数
 		Objects.initializeProperties(this);
 		$define();

@@ -1,4 +1,4 @@
-package com.mobile.myapp.sjm;
+package com.mobile.myapp.kefu;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -28,7 +28,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class 窗口邀请 extends u7a97u53e3Impl {
+public class u7a97u53e3u9080u8bf7 extends u7a97u53e3Impl {
 
     @SimpleDataElement
     public static u7a97u53e3 窗口邀请;
@@ -87,7 +87,7 @@ public class 窗口邀请 extends u7a97u53e3Impl {
             // 窗口主 is built and stored only on the first back press; later presses reuse the stored
             // window.
             if (null == (u5e94u7528u64cdu4f5c.读取窗口("窗口主"))) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口主", (u7a97u53e3Impl) new 窗口主());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口主", (u7a97u53e3Impl) new u7a97u53e3u4e3b());
             }
             u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口主")));
         }
@@ -113,7 +113,7 @@ public class 窗口邀请 extends u7a97u53e3Impl {
 
     }
 
-    public 窗口邀请() {
+    public u7a97u53e3u9080u8bf7() {
         Objects.initializeProperties(this);
 
         // 初始化 窗口邀请

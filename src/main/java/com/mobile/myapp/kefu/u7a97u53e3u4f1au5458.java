@@ -1,4 +1,4 @@
-package com.mobile.myapp.sjm;
+package com.mobile.myapp.kefu;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -36,7 +36,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class 窗口会员 extends u7a97u53e3Impl {
+public class u7a97u53e3u4f1au5458 extends u7a97u53e3Impl {
 		  
 		@SimpleDataElement
 		public u6807u7b7e 标签活动内容;
@@ -477,7 +477,7 @@ public class 窗口会员 extends u7a97u53e3Impl {
 		
 
   
-		public 窗口会员()
+		public u7a97u53e3u4f1au5458()
 		{
 			Objects.initializeProperties(this);
 			$define();
