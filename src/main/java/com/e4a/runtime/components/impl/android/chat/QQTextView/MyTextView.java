@@ -1,4 +1,4 @@
-package com.e4a.runtime.components.impl.android.n33.QQTextView;
+package com.e4a.runtime.components.impl.android.chat.QQTextView;
 
 import android.content.Context;
 import android.graphics.Bitmap;
