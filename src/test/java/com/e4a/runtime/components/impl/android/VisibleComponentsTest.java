@@ -219,6 +219,7 @@ public class VisibleComponentsTest {
         assertEquals(Color.RED, gif.nextBitmap().getPixel(0, 1));
 
         File file = File.createTempFile("anim", ".gif");
+        file.deleteOnExit();
         try (InputStream in = getClass().getResourceAsStream("/anim.gif")) {
             Files.write(file.toPath(), in.readAllBytes());
         }
