@@ -1,4 +1,4 @@
-package com.e4a.runtime.components.impl.android.aescipher;
+package com.e4a.runtime.components.impl.android.AESu52a0u89e3u5bc6u7c7bu5e93;
 
 import com.e4a.runtime.annotations.SimpleComponent;
 import com.e4a.runtime.annotations.SimpleFunction;
@@ -9,7 +9,7 @@ import com.e4a.runtime.components.Component;
 @SimpleComponent
 @SimpleObject
 @UsesPermissions(permissionNames="android.permission.INTERNET")
-public interface AesCipher extends Component{
+public interface AESu52a0u89e3u5bc6 extends Component{
 
     @SimpleFunction
     public String AES加密(String str,String password);

@@ -1,4 +1,4 @@
-package com.e4a.runtime.components.impl.android.n33;
+package com.e4a.runtime.components.impl.android.chat;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -24,7 +24,7 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.chat.QQTextView.MyTextView;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.GlobalContext;
-import com.e4a.runtime.AppOperation;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -44,7 +44,7 @@ import java.util.Map;
  * Chat list component. Each item is a string map with the keys time, image, title, info, balloon,
  * orient, tag, width and height, and each row is rebuilt from that map.
  */
-public class ChatBoxImpl extends ViewComponent implements ChatBox, AdapterView.OnItemClickListener, AdapterView.OnItemLongClickListener, AbsListView.OnScrollListener {
+public class u804au5929u6846Impl extends ViewComponent implements u804au5929u6846, AdapterView.OnItemClickListener, AdapterView.OnItemLongClickListener, AbsListView.OnScrollListener {
 
 	private List<Map<String, String>> listItems;
 	private ListViewAdapter listViewAdapter;
@@ -86,7 +86,7 @@ public class ChatBoxImpl extends ViewComponent implements ChatBox, AdapterView.O
     };
 
     
-	public ChatBoxImpl(ComponentContainer container) {
+	public u804au5929u6846Impl(ComponentContainer container) {
 		super(container);
 	}
 
@@ -113,7 +113,7 @@ public class ChatBoxImpl extends ViewComponent implements ChatBox, AdapterView.O
 
 	@Override
 	public void 绑定弹出菜单() {
-		AppOperation.注册弹出菜单((ListView)getView());
+		u5e94u7528u64cdu4f5c.注册弹出菜单((ListView)getView());
 		不弹出菜单 = false;
 	}
 	
@@ -765,8 +765,8 @@ public class ChatBoxImpl extends ViewComponent implements ChatBox, AdapterView.O
 			listItemView.time.setText(listItems.get(position).get("time"));
 			// When adaptive sizing is on, the converted size is applied in pixels (unit 0).
 			// Otherwise the stored size is used as sp.
-			if(AppOperation.是否自适应()) {
-				listItemView.time.setTextSize(0,AppOperation.转换字体大小(TimetextSize));
+			if(u5e94u7528u64cdu4f5c.是否自适应()) {
+				listItemView.time.setTextSize(0,u5e94u7528u64cdu4f5c.转换字体大小(TimetextSize));
 			}else {
 				listItemView.time.setTextSize(TimetextSize);		
 			}			
@@ -804,8 +804,8 @@ public class ChatBoxImpl extends ViewComponent implements ChatBox, AdapterView.O
 			});
 			
 			listItemView.title.setText(listItems.get(position).get("title"));
-			if(AppOperation.是否自适应()) {
-				listItemView.title.setTextSize(0,AppOperation.转换字体大小(TitletextSize));
+			if(u5e94u7528u64cdu4f5c.是否自适应()) {
+				listItemView.title.setTextSize(0,u5e94u7528u64cdu4f5c.转换字体大小(TitletextSize));
 			}else {
 				listItemView.title.setTextSize(TitletextSize);						
 			}
@@ -844,8 +844,8 @@ public class ChatBoxImpl extends ViewComponent implements ChatBox, AdapterView.O
 				
 				listItemView.info.setText(listItems.get(position).get("info"));
 			}else {
-				if(AppOperation.是否自适应()) {
-					listItemView.info.setTextSize(0,AppOperation.转换字体大小(InfotextSize));
+				if(u5e94u7528u64cdu4f5c.是否自适应()) {
+					listItemView.info.setTextSize(0,u5e94u7528u64cdu4f5c.转换字体大小(InfotextSize));
 				}else {
 					listItemView.info.setTextSize(InfotextSize);						
 				}

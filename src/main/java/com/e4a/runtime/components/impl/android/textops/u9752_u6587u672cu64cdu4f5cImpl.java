@@ -7,9 +7,9 @@ import com.e4a.runtime.components.impl.ComponentImpl;
  * 文本操作组件
  */
 
-public class TextOperationsImpl extends ComponentImpl implements TextOperations {
+public class u9752_u6587u672cu64cdu4f5cImpl extends ComponentImpl implements u9752_u6587u672cu64cdu4f5c {
 
-	public TextOperationsImpl(ComponentContainer container) {
+	public u9752_u6587u672cu64cdu4f5cImpl(ComponentContainer container) {
 		super(container);
 	}
 

@@ -13,7 +13,7 @@ import com.e4a.runtime.components.Component;
 @SimpleComponent
 @SimpleObject
 @UsesPermissions(permissionNames = "android.permission.INTERNET")
-public interface TextOperations extends Component {
+public interface u9752_u6587u672cu64cdu4f5c extends Component {
     /**
      * 去除中文
      */

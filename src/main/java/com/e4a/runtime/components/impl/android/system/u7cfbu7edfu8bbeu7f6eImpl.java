@@ -13,14 +13,14 @@ import android.view.WindowManager;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
-import com.e4a.runtime.u4e0au4e0bu6587u64cdu4f5c;
+import com.e4a.runtime.GlobalContext;
 
 import java.io.File;
 import java.io.IOException;
 
-public class SystemSettingsImpl extends ComponentImpl implements SystemSettings{
+public class u7cfbu7edfu8bbeu7f6eImpl extends ComponentImpl implements u7cfbu7edfu8bbeu7f6e{
 
-    public SystemSettingsImpl(ComponentContainer container) {
+    public u7cfbu7edfu8bbeu7f6eImpl(ComponentContainer container) {
         super(container);
     }
 
@@ -28,7 +28,7 @@ public class SystemSettingsImpl extends ComponentImpl implements SystemSettings{
     public void 设置壁纸(String Path){
         if((new File(Path).exists())){
             try{
-                u4e0au4e0bu6587u64cdu4f5c.取全局上下文().setWallpaper(BitmapFactory.decodeFile(Path));
+                GlobalContext.取全局上下文().setWallpaper(BitmapFactory.decodeFile(Path));
             }catch(IOException e){
                 e.printStackTrace();
             }
@@ -38,7 +38,7 @@ public class SystemSettingsImpl extends ComponentImpl implements SystemSettings{
     @Override
     public void 清除壁纸(){
         try{
-            u4e0au4e0bu6587u64cdu4f5c.取全局上下文().clearWallpaper();
+            GlobalContext.取全局上下文().clearWallpaper();
         }catch(IOException e){
             e.printStackTrace();
         }
@@ -46,7 +46,7 @@ public class SystemSettingsImpl extends ComponentImpl implements SystemSettings{
 
     @Override
     public void 保持屏幕常亮() {
-        final PowerManager pm = (PowerManager) u4e0au4e0bu6587u64cdu4f5c.取全局上下文().getSystemService(Context.POWER_SERVICE);
+        final PowerManager pm = (PowerManager) GlobalContext.取全局上下文().getSystemService(Context.POWER_SERVICE);
         wakeLock = pm.newWakeLock(PowerManager.SCREEN_BRIGHT_WAKE_LOCK |PowerManager.ON_AFTER_RELEASE, "ATAAW");
         //保持屏幕亮着
         wakeLock.acquire();
@@ -65,7 +65,7 @@ public class SystemSettingsImpl extends ComponentImpl implements SystemSettings{
         int mode = 0;
         try {
             mode = android.provider.Settings.System.getInt(
-                    u4e0au4e0bu6587u64cdu4f5c.取全局上下文().getContentResolver(),
+                    GlobalContext.取全局上下文().getContentResolver(),
                     Settings.System.SCREEN_BRIGHTNESS_MODE);
         } catch (Exception localException) {
         }
@@ -77,7 +77,7 @@ public class SystemSettingsImpl extends ComponentImpl implements SystemSettings{
         int defVal = 255;
         try {
             defVal = Settings.System.getInt(
-                    u4e0au4e0bu6587u64cdu4f5c.取全局上下文().getContentResolver(),
+                    GlobalContext.取全局上下文().getContentResolver(),
                     Settings.System.SCREEN_BRIGHTNESS);
         } catch (Exception localException) {
         }
@@ -87,7 +87,7 @@ public class SystemSettingsImpl extends ComponentImpl implements SystemSettings{
     @Override
     public void 置屏幕亮度模式(int mode) {
         try {
-            Settings.System.putInt(u4e0au4e0bu6587u64cdu4f5c.取全局上下文().getContentResolver(),
+            Settings.System.putInt(GlobalContext.取全局上下文().getContentResolver(),
                     Settings.System.SCREEN_BRIGHTNESS_MODE, mode);
         } catch (Exception e) {
             e.printStackTrace();
@@ -102,7 +102,7 @@ public class SystemSettingsImpl extends ComponentImpl implements SystemSettings{
             float f = val / 255.0F;
             lp.screenBrightness = f;
             window.setAttributes(lp);
-            Settings.System.putInt(u4e0au4e0bu6587u64cdu4f5c.取全局上下文().getContentResolver(),
+            Settings.System.putInt(GlobalContext.取全局上下文().getContentResolver(),
                     Settings.System.SCREEN_BRIGHTNESS, val);
         } catch (Exception e) {
             e.printStackTrace();
@@ -121,7 +121,7 @@ public class SystemSettingsImpl extends ComponentImpl implements SystemSettings{
 
     @Override
     public void 屏幕解锁() {
-        KeyguardManager mKeyguardManager = (KeyguardManager) u4e0au4e0bu6587u64cdu4f5c.取全局上下文()
+        KeyguardManager mKeyguardManager = (KeyguardManager) GlobalContext.取全局上下文()
                 .getSystemService(Context.KEYGUARD_SERVICE);
 
         mKeyguardLock = mKeyguardManager.newKeyguardLock("");
@@ -130,7 +130,7 @@ public class SystemSettingsImpl extends ComponentImpl implements SystemSettings{
 
     @Override
     public boolean 取屏幕锁定状态() {
-        KeyguardManager mKeyguardManager = (KeyguardManager) u4e0au4e0bu6587u64cdu4f5c.取全局上下文()
+        KeyguardManager mKeyguardManager = (KeyguardManager) GlobalContext.取全局上下文()
                 .getSystemService(Context.KEYGUARD_SERVICE);
         return mKeyguardManager.inKeyguardRestrictedInputMode();
     }
@@ -139,7 +139,7 @@ public class SystemSettingsImpl extends ComponentImpl implements SystemSettings{
     public void 置飞行模式(boolean val) {
         if (Build.VERSION.SDK_INT < 17) {
             try {
-                Context ctx = u4e0au4e0bu6587u64cdu4f5c.取全局上下文();
+                Context ctx = GlobalContext.取全局上下文();
                 Settings.System.putInt(ctx.getContentResolver(),
                         Settings.System.AIRPLANE_MODE_ON, val ? 1 : 0);
                 Intent intent = new Intent("android.intent.action.AIRPLANE_MODE");
@@ -161,7 +161,7 @@ public class SystemSettingsImpl extends ComponentImpl implements SystemSettings{
     @Override
     public boolean 取飞行模式() {
         return Settings.System.getInt(
-                u4e0au4e0bu6587u64cdu4f5c.取全局上下文().getContentResolver(),
+                GlobalContext.取全局上下文().getContentResolver(),
                 Settings.System.AIRPLANE_MODE_ON, 0) == 1;
     }
 

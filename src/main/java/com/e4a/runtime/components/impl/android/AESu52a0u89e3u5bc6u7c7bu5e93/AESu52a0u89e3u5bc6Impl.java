@@ -1,4 +1,4 @@
-package com.e4a.runtime.components.impl.android.aescipher;
+package com.e4a.runtime.components.impl.android.AESu52a0u89e3u5bc6u7c7bu5e93;
 
 import android.widget.Toast;
 
@@ -8,9 +8,9 @@ import com.e4a.runtime.components.impl.ComponentImpl;
 
 import org.apache.commons.codec.binary.Base64;
 
-public class AesCipherImpl extends ComponentImpl implements AesCipher{
+public class AESu52a0u89e3u5bc6Impl extends ComponentImpl implements AESu52a0u89e3u5bc6{
     
-    public AesCipherImpl(ComponentContainer container) {
+    public AESu52a0u89e3u5bc6Impl(ComponentContainer container) {
         super(container);
     }
 

@@ -9,7 +9,7 @@ import com.e4a.runtime.components.VisibleComponent;
 
 @SimpleObject
 @SimpleComponent
-public interface ChatBox extends VisibleComponent {
+public interface u804au5929u6846 extends VisibleComponent {
 
     @SimpleFunction
     void 插入项目(int 位置, String 时间, String 昵称, String 标签, String 气泡, String 消息, int 方向);
