@@ -120,7 +120,7 @@ public class StartActivity extends Activity {
 		try {
 			// The ad class is built with a stub container whose layout is null and which ignores
 			// added components. If the class is absent, null is returned and no ad is shown.
-			final Class sycl = Class.forName("com.e4a.runtime.components.impl.android.随缘_SJM广告类库.随缘_SJM广告Impl");
+			final Class sycl = Class.forName("com.e4a.runtime.components.impl.android.sjmad.u968fu7f18_SJMu5e7fu544aImpl");
 			Object obj = sycl.getConstructor(ComponentContainer.class).newInstance(new ComponentContainer() {
 				@Override
 				public Layout getLayout() {

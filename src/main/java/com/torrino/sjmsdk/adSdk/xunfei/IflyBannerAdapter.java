@@ -162,7 +162,7 @@ public class IflyBannerAdapter extends BaseBannerAd implements IFLYBaseAdListene
     }
 
     @Override
-    public void onAdLoaded(Object o) {
+    public void onAdLoaded(NativeDataRef o) {
         handleAdLoaded((NativeDataRef) o);
     }
 

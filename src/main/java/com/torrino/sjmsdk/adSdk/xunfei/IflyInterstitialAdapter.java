@@ -79,7 +79,7 @@ public class IflyInterstitialAdapter extends BaseInterstitialAd implements IFLYB
     }
 
     @Override
-    public void onAdLoaded(Object o) {
+    public void onAdLoaded(NativeDataRef o) {
         handleAdLoaded((NativeDataRef) o);
     }
 

@@ -1,4 +1,4 @@
-package com.e4a.runtime.components.impl.android.u968fu7f18_SJMu5e7fu544au7c7bu5e93;
+package com.e4a.runtime.components.impl.android.sjmad;
 
 import com.e4a.runtime.annotations.SimpleComponent;
 import com.e4a.runtime.annotations.SimpleFunction;

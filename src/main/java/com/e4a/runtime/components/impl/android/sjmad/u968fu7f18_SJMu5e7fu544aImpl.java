@@ -43,7 +43,7 @@ import com.sy.catchss.CatchException;
  * SJM 广告组件
  */
 
-public class SjmAdComponentImpl extends ComponentImpl implements SjmAdComponent{
+public class u968fu7f18_SJMu5e7fu544aImpl extends ComponentImpl implements u968fu7f18_SJMu5e7fu544a{
     /**
      * Unused by the code shown here.
      */
@@ -60,7 +60,7 @@ public class SjmAdComponentImpl extends ComponentImpl implements SjmAdComponent{
             }
         });
     }
-    public SjmAdComponentImpl(ComponentContainer container) {
+    public u968fu7f18_SJMu5e7fu544aImpl(ComponentContainer container) {
         super(container);
         // Every ad method takes its activity or application from AppUtil, so AppUtil is set up
         // before any of them can run.
