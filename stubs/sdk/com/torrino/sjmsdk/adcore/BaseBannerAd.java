@@ -12,12 +12,10 @@ import org.json.JSONObject;
 public abstract class BaseBannerAd {
     private final Activity activity;
     private final SjmBannerAdListener listener;
-    protected String posId;
     protected ViewGroup bannerContainer;
     protected boolean isFetchAdOnly;
     protected float shareRatio;
     protected int price;
-    protected int adStyle;
 
     public BaseBannerAd(Activity activity, String posId, SjmBannerAdListener listener, ViewGroup container) {
         this(activity, posId, listener);
@@ -26,7 +24,6 @@ public abstract class BaseBannerAd {
 
     public BaseBannerAd(Activity activity, String posId, SjmBannerAdListener listener) {
         this.activity = activity;
-        this.posId = posId;
         this.listener = listener;
     }
 
@@ -43,8 +40,8 @@ public abstract class BaseBannerAd {
         bannerContainer = container;
     }
 
+    /** 替身只有一种横幅样式。 */
     public void setAdStyle(int adStyle) {
-        this.adStyle = adStyle;
     }
 
     public void setConfig(JSONObject config) {

@@ -11,13 +11,11 @@ import org.json.JSONObject;
 public abstract class BaseInterstitialAd {
     private final Activity activity;
     private final SjmInterstitialAdListener listener;
-    protected String posId;
     protected float shareRatio;
     protected int price;
 
     public BaseInterstitialAd(Activity activity, String posId, SjmInterstitialAdListener listener) {
         this.activity = activity;
-        this.posId = posId;
         this.listener = listener;
     }
 

@@ -13,7 +13,6 @@ import org.json.JSONObject;
 public abstract class BaseNativeExpressAd {
     private final Activity activity;
     private final SjmNativeExpressAdListener listener;
-    protected String posId;
     protected ViewGroup container;
     protected boolean loadOnly, closeOnly;
     protected SjmSize adSize;
@@ -22,7 +21,6 @@ public abstract class BaseNativeExpressAd {
 
     public BaseNativeExpressAd(Activity activity, String posId, SjmNativeExpressAdListener listener, ViewGroup container) {
         this.activity = activity;
-        this.posId = posId;
         this.listener = listener;
         this.container = container;
     }

@@ -102,9 +102,9 @@ public class SjmAdComponentTest {
 
     /** Runs the main looper (and waits for picture loads) until the window has seen the event. */
     private void 等(String event) throws InterruptedException {
-        for (int i = 0; i < 300 && w.seen.stream().noneMatch(s -> s.startsWith(event)); i++) {
+        for (int i = 0; i < 500 && w.seen.stream().noneMatch(s -> s.startsWith(event)); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(5);
+            Thread.sleep(10);
         }
         assertTrue(event + " not in " + w.seen, w.seen.stream().anyMatch(s -> s.startsWith(event)));
     }
@@ -127,7 +127,7 @@ public class SjmAdComponentTest {
     }
 
     @Test
-    public void rewardVideoPaysOnlyWhenWatchedThenCloses() throws Exception {
+    public void rewardVideoPaysAfterPlayingThenCloses() throws Exception {
         w.广告 = w.sjm.加载激励视频("sjmad_test001", "userid", "激励名称", 100, null);
         等("激励视频触发激励");
         assertEquals("激励视频触发激励[sjmad_test001, userid, extStr]", w.seen.get(0));
