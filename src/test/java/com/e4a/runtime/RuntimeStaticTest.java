@@ -1,0 +1,94 @@
+package com.e4a.runtime;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.variants.StringVariant;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
+@RunWith(RobolectricTestRunner.class)
+public class RuntimeStaticTest {
+
+    @Test
+    public void textFunctionsClampAndTakeTextLiterally() {
+        assertEquals(-1, u6587u672cu64cdu4f5c.寻找文本("张三", "", 0));
+        assertArrayEquals(new String[] {"{a}", "{b}"}, u6587u672cu64cdu4f5c.分割文本("{a}|||||{b}", "|||||"));
+        assertEquals("1700000000", u6587u672cu64cdu4f5c.取文本中间("ok:tm=1700000000", 6, 10));
+        assertEquals("gh", u6587u672cu64cdu4f5c.取文本中间("abcdefgh", 6, 10));
+        assertEquals("", u6587u672cu64cdu4f5c.取文本中间("abc", 6, 10));
+        assertEquals("ab", u6587u672cu64cdu4f5c.取文本左边("ab", 16));
+        assertEquals("ab", u6587u672cu64cdu4f5c.取文本右边("ab", 10));
+    }
+
+    @Test
+    public void jsonParsingReadsTheFirstObjectOfASplitReply() {
+        String 回复 = "{\"code\":200,\"1\":\"甲\"}|||||{\"code\":300}";
+        assertEquals("200", u7f51u7edcu64cdu4f5c.JSON解析(回复, "", "code", 1));
+        assertEquals("", u7f51u7edcu64cdu4f5c.JSON解析(回复, "", "9", 1));
+    }
+
+    @Test
+    public void settingsArePersistedInSharedPreferences() {
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("挂机UID", StringVariant.getStringVariant("10086"));
+        assertEquals("10086", RuntimeEnvironment.getApplication().getSharedPreferences("设置", Context.MODE_PRIVATE)
+                .getString("挂机UID", null));
+        assertEquals("", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("没有保存").getString());
+    }
+
+    @Test
+    public void postSendsTheBodyVerbatimAndFailuresGiveEmptyText() throws Exception {
+        HttpServer 服务器 = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        服务器.createContext("/jm.php", 交换 -> {
+            byte[] 回复 = ("收到:" + new String(交换.getRequestBody().readAllBytes(), StandardCharsets.UTF_8))
+                    .getBytes(StandardCharsets.UTF_8);
+            交换.sendResponseHeaders(200, 回复.length);
+            try (OutputStream 输出 = 交换.getResponseBody()) {
+                输出.write(回复);
+            }
+        });
+        服务器.start();
+        String 网址 = "http://127.0.0.1:" + 服务器.getAddress().getPort();
+        try {
+            assertEquals("收到:a%2Bb+%E4%BD%A0", u7f51u7edcu64cdu4f5c.发送网络数据(网址 + "/jm.php", "a%2Bb+%E4%BD%A0", "UTF-8", 5000));
+            assertEquals("", u7f51u7edcu64cdu4f5c.取网页源码(网址 + "/yz.txt", "UTF-8", 5000));
+        } finally {
+            服务器.stop(0);
+        }
+        assertEquals("", u7f51u7edcu64cdu4f5c.发送网络数据(网址 + "/jm.php", "ok", "UTF-8", 1000));
+    }
+
+    @Test
+    public void messageBox2WaitsAndReturnsThePressedButton() {
+        Robolectric.buildActivity(mainActivity.class).setup();
+        new Handler(Looper.getMainLooper()).post(() ->
+                ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick());
+        assertEquals(1, u5bf9u8bddu6846u7c7b.信息框2("姓名验证", "是否正确？", "重新修改", "姓名正常"));
+    }
+
+    @Test
+    public void bigDivisionByZeroAndTimestampUnits() {
+        assertEquals("0", u5927u6570u8fd0u7b97.大数相除("5", "0", 2));
+        assertEquals("0.33", u5927u6570u8fd0u7b97.大数相除("1", "3", 2));
+        String 秒 = u65f6u95f4u64cdu4f5c.时间戳到时间文本("1700000000");
+        assertEquals(秒, u65f6u95f4u64cdu4f5c.时间戳到时间文本("1700000000000"));
+        assertTrue(秒, 秒.matches("2023-11-1\\d \\d\\d:\\d\\d:20"));
+    }
+}
