@@ -26,6 +26,11 @@ public final class u5e94u7528u64cdu4f5c {
         windows.put(窗口名称, 窗口);
     }
 
+    /** 新的主界面从没有保存的窗口开始。 */
+    public static void 清空窗口() {
+        windows.clear();
+    }
+
     public static u7a97u53e3 读取窗口(String 窗口名称) {
         return windows.get(窗口名称);
     }

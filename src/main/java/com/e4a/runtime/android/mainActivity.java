@@ -3,6 +3,7 @@ package com.e4a.runtime.android;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
@@ -16,6 +17,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.variants.StringVariant;
+import com.mobile.myapp.kefu.u7a97u53e3u767bu5f55;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
@@ -80,18 +85,26 @@ public class mainActivity extends Activity {
         super.onCreate(savedInstanceState);
         context = this;
         current = null;
+        u5e94u7528u64cdu4f5c.清空窗口();
         显示首窗口();
         if (current != null) {
             current.程序被启动(getIntent().getStringExtra("参数"));
         }
     }
 
+    /** 首窗口是窗口登录；服务器地址APP网址未设置时取清单中的APP网址。 */
     private void 显示首窗口() {
-        try {
-            Class.forName("com.mobile.myapp.kefu.u7a97u53e3u767bu5f55");
-        } catch (ClassNotFoundException e) {
-            // no windows in this build
+        if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("APP网址").getString().equals("")) {
+            try {
+                String 网址 = getPackageManager().getApplicationInfo(getPackageName(),
+                        PackageManager.GET_META_DATA).metaData.getString("APP网址");
+                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("APP网址", StringVariant.getStringVariant(网址));
+            } catch (PackageManager.NameNotFoundException e) {
+                // the app's own package is always there
+            }
         }
+        u5e94u7528u64cdu4f5c.保存窗口("窗口登录", new u7a97u53e3u767bu5f55());
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口登录"));
     }
 
     /** 显示窗口并触发它的切换完毕事件。 */

@@ -16,8 +16,8 @@ import com.e4a.runtime.components.impl.android.u4e00u952eu5206u4eabu7c7bu5e93.u4
 import com.e4a.runtime.components.impl.android.u58f9u58f9_u68c0u6d4bu6293u5305u7c7bu5e93.u58f9u58f9_u68c0u6d4bu6293u5305;
 import com.e4a.runtime.components.impl.android.u58f9u58f9_u68c0u6d4bu6293u5305u7c7bu5e93.u58f9u58f9_u68c0u6d4bu6293u5305Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.impl.android.u9752_u6587u672cu64cdu4f5cu7c7bu5e93.u9752_u6587u672cu64cdu4f5c;
-import com.e4a.runtime.components.impl.android.u9752_u6587u672cu64cdu4f5cu7c7bu5e93.u9752_u6587u672cu64cdu4f5cImpl;
+import com.e4a.runtime.components.impl.android.textops.u9752_u6587u672cu64cdu4f5c;
+import com.e4a.runtime.components.impl.android.textops.u9752_u6587u672cu64cdu4f5cImpl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
