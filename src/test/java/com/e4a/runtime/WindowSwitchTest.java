@@ -5,7 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ContextMenu;
 import android.view.KeyEvent;
+import android.view.Menu;
+
+import com.android.internal.view.menu.ContextMenuBuilder;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
@@ -17,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,6 +39,21 @@ public class WindowSwitchTest {
             窗口测试 = this;
             EventDispatcher.registerEvent(this, "窗口测试", "切换完毕");
             EventDispatcher.registerEvent(this, "窗口测试", "按下某键");
+            EventDispatcher.registerEvent(this, "窗口测试", "菜单被选择");
+            EventDispatcher.registerEvent(this, "窗口测试", "弹出菜单被选择");
+            EventDispatcher.registerEvent(this, "窗口测试", "程序被暂停");
+        }
+
+        public void 窗口测试$菜单被选择(String 名称) {
+            seen.add("菜单" + 名称);
+        }
+
+        public void 窗口测试$弹出菜单被选择(String 名称) {
+            seen.add("弹出" + 名称);
+        }
+
+        public void 窗口测试$程序被暂停() {
+            seen.add("暂停");
         }
 
         public void 窗口测试$切换完毕() {
@@ -65,5 +85,25 @@ public class WindowSwitchTest {
 
         u5e94u7528u64cdu4f5c.结束程序();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void menusPopupMenusAndLifecycleReachTheWindow() {
+        ActivityController<mainActivity> controller = Robolectric.buildActivity(mainActivity.class).setup();
+        mainActivity activity = controller.get();
+        TestWindow w = new TestWindow();
+        u5e94u7528u64cdu4f5c.切换窗口(w);
+        w.添加菜单("设置", 7);
+        Menu options = new ContextMenuBuilder(activity);
+        assertTrue(activity.onPrepareOptionsMenu(options));
+        activity.onOptionsItemSelected(options.findItem(7));
+        w.添加弹出菜单("复制");
+        ContextMenu menu = new ContextMenuBuilder(activity);
+        activity.onCreateContextMenu(menu, w.getView(), null);
+        activity.onContextItemSelected(menu.getItem(0));
+        w.清空菜单();
+        assertFalse(activity.onPrepareOptionsMenu(options));
+        controller.pause();
+        assertEquals(List.of("切换完毕", "菜单设置", "弹出复制", "暂停"), w.seen);
     }
 }
