@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import org.junit.Test;
@@ -27,5 +28,14 @@ public class StartActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(mainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("p", next.getStringExtra("参数"));
+    }
+
+    /** 没有"参数"时交给mainActivity的是intent的数据。 */
+    @Test
+    public void intentDataIsHandedOnWithoutTheExtra() {
+        StartActivity activity = Robolectric.buildActivity(StartActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("kefu://open"))).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals("kefu://open", shadowOf(activity).getNextStartedActivity().getStringExtra("参数"));
     }
 }
