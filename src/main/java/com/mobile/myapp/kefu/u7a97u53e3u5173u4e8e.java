@@ -78,7 +78,7 @@ public class u7a97u53e3u5173u4e8e extends u7a97u53e3Impl {
 						}
 					}
 					if(u7f51u7edcu64cdu4f5c.JSON解析(this.fhjg,"","code",1).equals("400")){
-						u5bf9u8bddu6846u7c7b.信息框("下滑可见更多内容","http://"+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("APP网址").getString()+"/guanyu.txt","我知道了");
+						u5bf9u8bddu6846u7c7b.信息框("下滑可见更多内容",u7f51u7edcu64cdu4f5c.取网页源码("http://"+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("APP网址").getString()+"/guanyu.txt","UTF-8",5000),"我知道了");
 					}
 				}
 			}

@@ -160,7 +160,7 @@ public class u7a97u53e3u56e2u961f extends u7a97u53e3Impl {
 
     public void 分组列表框1$分组被收起(int 标识) {
         标签会员数.标题(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("团队标题").getString());
-        分组列表框1.清空子项(徒弟用户索引);
+        分组列表框1.清空子项(标识);
     }
 
     public void 连接数据库() {

@@ -1,0 +1,250 @@
+package com.mobile.myapp.kefu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.widget.AdapterView;
+import android.widget.ExpandableListView;
+import android.widget.ImageView;
+import android.widget.ListView;
+
+import backend.BackendServer;
+
+import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.u7a97u53e3;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+import java.util.function.BooleanSupplier;
+
+/** 窗口客服、窗口团队、窗口账单、窗口关于：从登录起，由窗口主打开，对着后台替身运行。 */
+public class ServiceWindowsTest extends AppHarness {
+
+    @Test
+    public void chatShowsStatusPollsHistorySendsTextAndPicture() throws Exception {
+        u7a97u53e3u4e3b home = login("13800000001", "pass5678a");
+        u7a97u53e3u5ba2u670d k = (u7a97u53e3u5ba2u670d) open("客服");
+        assertEquals("客 服 在 线.请 咨 询", k.标签1.标题());
+        assertEquals("您好,有什么可以帮助您的吗？", k.聊天框1.取项目消息(0));
+        server.reply("1001", "小美", "你好");
+        server.reply("1001", null, "http://" + server.address() + "/n.png");
+        clock(1);
+        assertEquals(3, k.聊天框1.取项目数());
+        assertEquals("客服人员：小美|你好", k.聊天框1.取项目昵称(1) + "|" + k.聊天框1.取项目消息(1));
+        assertEquals("系统通知,无需回复", k.聊天框1.取项目昵称(2));
+        clock(10);
+        assertEquals(3, k.聊天框1.取项目数());
+
+        tap(k.图片列表框1, "发送消息");
+        assertEquals("请输入聊天内容", toast());
+        k.编辑框聊天.内容(" 在吗 ");
+        tap(k.图片列表框1, "发送消息");
+        assertEquals("在吗", k.聊天框1.取项目消息(3));
+        assertEquals("在吗", last(server.messages()).get("text"));
+
+        File pic = new File(activity.getCacheDir(), "pic.png");
+        Files.write(pic.toPath(), "PNG".getBytes());
+        tap(k.图片列表框1, "上传图片");
+        ShadowActivity.IntentForResult chooser = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pic)));
+        await(() -> k.聊天框1.取项目数() == 5);
+        assertEquals(pic.getPath(), k.聊天框1.取项目消息(4));
+        String name = server.uploads().keySet().iterator().next();
+        assertEquals("http://" + server.address() + "/uploads/" + name, last(server.messages()).get("text"));
+
+        ListView chat = (ListView) ((ViewComponent) k.聊天框1).getView();
+        for (int row : new int[] {2, 4}) {
+            ImageView image = chat.getAdapter().getView(row, null, chat).findViewById(4);
+            await(() -> image.getDrawable() != null);
+        }
+
+        tap(k.图片列表框1, "聊天记录");
+        assertEquals(4, k.聊天框1.取项目数());
+        assertEquals("客服记录|系统通知,无需回复|13800000001", k.聊天框1.取项目昵称(0) + "|" + k.聊天框1.取项目昵称(1)
+                + "|" + k.聊天框1.取项目昵称(2));
+        chat.getAdapter().getView(2, null, chat).findViewById(3).performLongClick();
+        assertEquals("复制成功", toast());
+        assertEquals("在吗", activity.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText());
+
+        for (int i = 0; i < 4; i++) {
+            k.编辑框聊天.内容("还在吗");
+            tap(k.图片列表框1, "发送消息");
+        }
+        assertTrue(k.聊天框1.取项目消息(k.聊天框1.取项目数() - 1).startsWith("您发送的.未读消息.已经超5次"));
+        assertEquals("客 服 繁 忙.请 留 言", k.标签1.标题());
+
+        back();
+        assertSame(home, shown());
+        server.set("kefu.status", "0");
+        assertEquals("客 服 离 线.请 留 言", ((u7a97u53e3u5ba2u670d) open("客服")).标签1.标题());
+        back();
+        server.set("kefu.status", "2");
+        assertTrue(((u7a97u53e3u5ba2u670d) open("客服")).聊天框1.取项目消息(0).contains("当前咨询人数：1人"));
+        k.编辑框聊天.内容("你妈的");
+        tap(k.图片列表框1, "发送消息");
+        assertEquals("report", last(server.exitReports()).get("action"));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void teamListsMembersExpandsCollapsesSearchesAndOffersVip() throws Exception {
+        server.set("free.vip.invites", "2");
+        String me = server.addAccount("13800000011", "pass1357x", "", "1002");
+        login("13800000011", "pass1357x");
+        u7a97u53e3u56e2u961f t = (u7a97u53e3u56e2u961f) open("团队");
+        assertEquals("当前无徒弟用户", toast());
+        back();
+        String[] uid = new String[4];
+        for (int i = 0; i < 4; i++) {
+            uid[i] = server.addAccount("1380000002" + i, "pass1357x", "", me);
+        }
+        for (int i = 0; i < 3; i++) {
+            server.addAccount("1380000003" + i, "pass1357x", "", uid[i % 2]);
+            row("wd", "uid", uid[i]);
+        }
+        assertSame(t, open("团队"));
+        assertEquals("您共邀请徒弟4位,共提现3位,未提现1位", t.标签会员数.标题());
+        List<android.app.Dialog> dialogs = ShadowDialog.getShownDialogs();
+        assertEquals("领取会员", shadowOf((AlertDialog) dialogs.get(dialogs.size() - 2)).getTitle());
+        assertEquals("邀请送会员|恭喜您邀请提现3人,邀请2人下级提现成功,将赠送VIP1", dialog());
+
+        ExpandableListView groups = (ExpandableListView) ((ViewComponent) t.分组列表框1).getView();
+        groups.expandGroup(0);
+        assertEquals("您下级" + uid[0] + "共邀请徒孙:2位,共提现0位,未提现2位", t.标签会员数.标题());
+        groups.expandGroup(1);
+        groups.collapseGroup(0);
+        assertEquals("0,1", groups.getExpandableListAdapter().getChildrenCount(0) + ","
+                + groups.getExpandableListAdapter().getChildrenCount(1));
+        groups.expandGroup(3);
+        idle();
+        assertEquals("当前无徒孙用户", toast());
+
+        t.编辑框1.内容(uid[3]);
+        click(t.标签查询);
+        assertEquals(1, groups.getExpandableListAdapter().getGroupCount());
+        assertEquals("徒弟ID:" + uid[3], t.分组列表框1.取分组标题(0));
+        t.编辑框1.内容("1001");
+        click(t.标签查询);
+        assertEquals("输入UID错误.或不是您徒弟", toast());
+        back();
+        assertSame(window("窗口主"), shown());
+    }
+
+    @Test
+    public void billListsWithdrawalsAndCommissionsWithTotals() throws Exception {
+        u7a97u53e3u4e3b home = login("13800000001", "pass5678a");
+        u7a97u53e3u8d26u5355 b = (u7a97u53e3u8d26u5355) open("账单");
+        assertEquals("提现总金额：", b.标签总计.标题());
+        String[][] wd = {{"0", "3.00", ""}, {"1", "4.00", "账号错误"}, {"1700086400", "5.50", ""}, {"1700090000", "2.00", ""}};
+        for (String[] w : wd) {
+            row("wd", "uid", "1001", "2", w[0], "3", "1700000000", "4", "0.00", "5", w[1], "6", w[1], "7", w[2]);
+        }
+        click(b.标签提现收入明细);
+        assertEquals("提现总金额：7.5元", b.标签总计.标题());
+        assertTrue(b.高级列表框1.取项目信息(0).endsWith("正在审核中,24小时内到账"));
+        assertTrue(b.高级列表框1.取项目信息(1).endsWith("失败原因：账号错误"));
+        assertTrue(b.高级列表框1.取项目信息(2).contains("到账时间："));
+        row("comm", "uid", "1001", "1", "1002", "2", "0", "3", "1700000000", "4", "0", "5", "0.60");
+        row("comm", "uid", "1001", "1", "1003", "2", "1700086400", "3", "1700000000", "4", "4", "5", "1.20");
+        click(b.标签佣金收入明细);
+        assertEquals("佣金总金额：1.2元", b.标签总计.标题());
+        assertEquals("徒弟ID:1003   会员等级:VIP4", b.高级列表框1.取项目标题(1));
+        back();
+        assertSame(home, shown());
+    }
+
+    @Test
+    public void aboutListsFaqShowsAnswersAndOpensTheVideo() throws Exception {
+        u7a97u53e3u4e3b home = login("13800000001", "pass5678a");
+        u7a97u53e3u5173u4e8e g = (u7a97u53e3u5173u4e8e) open("介绍");
+        tap(g.高级列表框1, "如何提现");
+        assertEquals("如何提现|在提现页填写真实姓名和支付宝账号,24小时内到账", dialog());
+        tap(g.高级列表框1, "视频教程");
+        Intent video = shadowOf(activity).getNextStartedActivity();
+        assertEquals("http://" + server.address() + "/spjc.mp4", video.getDataString());
+        back();
+        assertSame(home, shown());
+        this.<Properties>backend("cfg").keySet().removeIf(k -> k.toString().startsWith("faq."));
+        open("介绍");
+        assertEquals("下滑可见更多内容|平台介绍:领取广告赚取金币,邀请好友赚取佣金。", dialog());
+    }
+
+    private u7a97u53e3 open(String item) {
+        u7a97u53e3u4e3b home = (u7a97u53e3u4e3b) shown();
+        if (!item.equals("客服")) {
+            tap(home.图片列表框1, "更多");
+        }
+        tap(item.equals("客服") ? home.图片列表框1 : home.高级列表框1, item);
+        return shown();
+    }
+
+    /** 点列表中标题为title的项。 */
+    private static void tap(VisibleComponent list, String title) {
+        AdapterView<?> view = (AdapterView<?>) ((ViewComponent) list).getView();
+        for (int i = 0; i < view.getCount(); i++) {
+            try {
+                if (title.equals(list.getClass().getMethod("取项目标题", int.class).invoke(list, i))) {
+                    view.performItemClick(null, i, i);
+                    idle();
+                    return;
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("no item " + title);
+    }
+
+    /** 等后台线程（上传、图片加载）把结果交回主线程。 */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T> T backend(String field) throws ReflectiveOperationException {
+        Field f = BackendServer.class.getDeclaredField(field);
+        f.setAccessible(true);
+        return (T) f.get(server);
+    }
+
+    /** 后台替身没有公开的入口来造提现、佣金记录：直接放进它的记录表。 */
+    private void row(String kind, String... kv) throws ReflectiveOperationException {
+        Map<String, String> row = new HashMap<>();
+        for (int i = 0; i < kv.length; i += 2) {
+            row.put(kv[i], kv[i + 1]);
+        }
+        this.<Map<String, List<Map<String, String>>>>backend("rows").computeIfAbsent(kind, k -> new ArrayList<>()).add(row);
+    }
+
+    private static void clock(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    private static Map<String, String> last(List<Map<String, String>> rows) {
+        return rows.get(rows.size() - 1);
+    }
+}
