@@ -310,14 +310,11 @@ public class BackendServer {
         return "";
     }
 
-    /** Keys the windows derive from the 10-digit key: Long square (all sites), and the Variant product forms. */
+    /** The key every window derives from the 10-digit key: the first 16 characters of its long square. */
     static Set<String> keys(String sjc) {
         long n = Long.parseLong(sjc);
-        double d = (double) n * n;
-        Set<String> ks = new LinkedHashSet<>();
-        for (String s : List.of(Long.toString(n * n), BigInteger.valueOf(n).pow(2).toString(), Double.toString(d),
-            new BigDecimal(d).toPlainString())) ks.add(s.length() > 16 ? s.substring(0, 16) : s);
-        return ks;
+        String s = Long.toString(n * n);
+        return Set.of(s.length() > 16 ? s.substring(0, 16) : s);
     }
 
     /** AES/ECB/PKCS5 with the key text's UTF-8 bytes (padded with its length, as the app does); Base64 text. */
