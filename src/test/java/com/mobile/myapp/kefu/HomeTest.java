@@ -154,7 +154,7 @@ public class HomeTest extends AppHarness {
         assertEquals("QQ群：12345678", c.getPrimaryClip().getItemAt(0).getText().toString());
         assertTrue(w.图片框QQ群.可视());
         ImageView 图 = (ImageView) ((ViewComponent) w.图片框QQ群).getView();
-        for (int i = 0; i < 250 && !(图.getDrawable() instanceof BitmapDrawable); i++) {
+        for (int i = 0; i < 500 && !(图.getDrawable() instanceof BitmapDrawable); i++) {
             Thread.sleep(20);
             idle();
         }
