@@ -14,7 +14,6 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 public abstract class TextViewComponent extends ViewComponent {
 
     private float fontSize = 9;
-    private int alignment;
     private boolean bold;
     private boolean italic;
 
@@ -60,17 +59,9 @@ public abstract class TextViewComponent extends ViewComponent {
         text().setTypeface(Typeface.create(text().getTypeface(), style));
     }
 
-    public boolean 粗体() {
-        return bold;
-    }
-
     public void 粗体(boolean 粗体) {
         bold = 粗体;
         applyStyle();
-    }
-
-    public boolean 斜体() {
-        return italic;
     }
 
     public void 斜体(boolean 斜体) {
@@ -78,15 +69,10 @@ public abstract class TextViewComponent extends ViewComponent {
         applyStyle();
     }
 
-    public int 对齐方式() {
-        return alignment;
-    }
-
     /**
      * 对齐方式：水平位置×3加垂直位置，水平1左 2中 3右，垂直0上 1中 2下（如4左中，7居中，10右中）。
      */
     public void 对齐方式(int 方式) {
-        alignment = 方式;
         int[] horizontal = {Gravity.LEFT, Gravity.CENTER_HORIZONTAL, Gravity.RIGHT};
         int[] vertical = {Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM};
         int h = 方式 / 3 - 1;

@@ -132,10 +132,6 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
         mainActivity.getContext().registerForContextMenu(view);
     }
 
-    public int 透明度() {
-        return Math.round(view.getAlpha() * 255);
-    }
-
     public void 透明度(int 透明度) {
         view.setAlpha(透明度 / 255f);
     }
