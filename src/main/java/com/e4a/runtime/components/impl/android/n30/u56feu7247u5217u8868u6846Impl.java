@@ -109,7 +109,8 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
                 frame.addView(badge, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.RIGHT));
             }
-            cell.addView(frame);
+            cell.addView(frame, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT));
             cell.addView(text(item.title, fontSize, fontColor));
             if (showSubtitle) {
                 cell.addView(text(item.subtitle, fontSize - 1, subtitleColor));
