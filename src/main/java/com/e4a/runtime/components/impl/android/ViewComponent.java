@@ -5,6 +5,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
@@ -148,6 +149,20 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
         view.setFocusable(true);
         view.setFocusableInTouchMode(true);
         view.requestFocus();
+    }
+
+    /** 大小以dp计，0为原大小。 */
+    protected int dp(int 大小) {
+        return 大小 > 0 ? Math.round(大小 * view.getResources().getDisplayMetrics().density) : ViewGroup.LayoutParams.WRAP_CONTENT;
+    }
+
+    /** 列表项中的一段文字。 */
+    protected static TextView text(String 文本, float 大小, int 颜色) {
+        TextView view = new TextView(mainActivity.getContext());
+        view.setText(文本);
+        view.setTextSize(大小);
+        view.setTextColor(颜色);
+        return view;
     }
 
     /** 从资源或assets载入的图片，找不到时返回null。 */

@@ -56,19 +56,6 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
         ((BaseAdapter) ((ListView) getView()).getAdapter()).notifyDataSetChanged();
     }
 
-    /** 大小以dp计，0为原大小。 */
-    private int dp(int 大小) {
-        return 大小 > 0 ? Math.round(大小 * getView().getResources().getDisplayMetrics().density) : ViewGroup.LayoutParams.WRAP_CONTENT;
-    }
-
-    private static TextView text(String 文本, float 大小, int 颜色) {
-        TextView view = new TextView(mainActivity.getContext());
-        view.setText(文本);
-        view.setTextSize(大小);
-        view.setTextColor(颜色);
-        return view;
-    }
-
     private class Adapter extends BaseAdapter {
         @Override
         public int getCount() {

@@ -67,11 +67,6 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
         ((BaseAdapter) grid().getAdapter()).notifyDataSetChanged();
     }
 
-    /** 大小以dp计，0为图片原大小。 */
-    private int dp(int 大小) {
-        return 大小 > 0 ? Math.round(大小 * getView().getResources().getDisplayMetrics().density) : ViewGroup.LayoutParams.WRAP_CONTENT;
-    }
-
     private class Adapter extends BaseAdapter {
         @Override
         public int getCount() {
@@ -104,25 +99,22 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
                 image.setImageDrawable(loadDrawable(item.picture));
             }
             if (item.count > 0) {
-                TextView badge = text(String.valueOf(item.count), fontSize - 2, Color.WHITE);
+                TextView badge = centred(String.valueOf(item.count), fontSize - 2, Color.WHITE);
                 badge.setBackgroundColor(Color.RED);
                 frame.addView(badge, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.RIGHT));
             }
             cell.addView(frame, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT));
-            cell.addView(text(item.title, fontSize, fontColor));
+            cell.addView(centred(item.title, fontSize, fontColor));
             if (showSubtitle) {
-                cell.addView(text(item.subtitle, fontSize - 1, subtitleColor));
+                cell.addView(centred(item.subtitle, fontSize - 1, subtitleColor));
             }
             return cell;
         }
 
-        private TextView text(String 文本, float 大小, int 颜色) {
-            TextView view = new TextView(mainActivity.getContext());
-            view.setText(文本);
-            view.setTextSize(大小);
-            view.setTextColor(颜色);
+        private TextView centred(String 文本, float 大小, int 颜色) {
+            TextView view = text(文本, 大小, 颜色);
             view.setGravity(Gravity.CENTER);
             return view;
         }

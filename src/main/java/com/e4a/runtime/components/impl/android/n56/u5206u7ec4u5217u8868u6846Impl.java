@@ -63,19 +63,6 @@ public class u5206u7ec4u5217u8868u6846Impl extends ViewComponent implements u520
         ((BaseExpandableListAdapter) ((ExpandableListView) getView()).getExpandableListAdapter()).notifyDataSetChanged();
     }
 
-    /** 大小以dp计，0为原大小。 */
-    private int dp(int 大小) {
-        return 大小 > 0 ? Math.round(大小 * getView().getResources().getDisplayMetrics().density) : ViewGroup.LayoutParams.WRAP_CONTENT;
-    }
-
-    private static TextView text(String 文本, float 大小, int 颜色) {
-        TextView view = new TextView(mainActivity.getContext());
-        view.setText(文本);
-        view.setTextSize(大小);
-        view.setTextColor(颜色);
-        return view;
-    }
-
     private class Adapter extends BaseExpandableListAdapter {
         @Override
         public int getGroupCount() {
