@@ -178,22 +178,6 @@ public class BackendServer {
             "time", "" + now(), "seen", "0");
     }
 
-    /** Pays out the pending withdrawals of a user and credits the inviter's commissions on them. */
-    public synchronized void settleWithdrawals(String user) {
-        Acc a = need(user);
-        String t = "" + now();
-        for (Map<String, String> w : list("wd")) {
-            if (!a.uid.equals(w.get("uid")) || !w.get("2").equals("0")) continue;
-            w.put("2", t);
-            for (Map<String, String> c : list("comm"))
-                if (c.get("wd").equals(w.get("1"))) {
-                    c.put("2", t);
-                    Acc inv = byUid(c.get("uid"));
-                    if (inv != null) inv.comm = inv.comm.add(new BigDecimal(c.get("5")));
-                }
-        }
-    }
-
     /** Snapshot of an account (phone or UID): uid, phone, password, vip, vipEnd, coins, commission, inviter, ads, alipay, name. */
     public synchronized Map<String, String> account(String user) {
         Acc a = byUid(user) != null ? byUid(user) : accounts.get(user);
