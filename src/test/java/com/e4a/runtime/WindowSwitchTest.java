@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.view.ContextMenu;
 import android.view.KeyEvent;
 import android.view.Menu;
+import android.view.ViewGroup;
+import android.widget.ScrollView;
 
 import com.android.internal.view.menu.ContextMenuBuilder;
 
@@ -42,6 +44,8 @@ public class WindowSwitchTest {
             EventDispatcher.registerEvent(this, "窗口测试", "菜单被选择");
             EventDispatcher.registerEvent(this, "窗口测试", "弹出菜单被选择");
             EventDispatcher.registerEvent(this, "窗口测试", "程序被暂停");
+            EventDispatcher.registerEvent(this, "窗口测试", "onKeyDown");
+            EventDispatcher.registerEvent(this, "窗口测试", "onKeyLongPress");
         }
 
         public void 窗口测试$菜单被选择(String 名称) {
@@ -65,6 +69,14 @@ public class WindowSwitchTest {
             seen.add("键" + 键码);
             拦截.set(值);
         }
+
+        public void 窗口测试$onKeyDown(int 键码, BooleanReferenceParameter 拦截) {
+            seen.add("onKeyDown" + 键码);
+        }
+
+        public void 窗口测试$onKeyLongPress(int 键码, int 事件, BooleanReferenceParameter 拦截) {
+            seen.add("长按" + 键码);
+        }
     }
 
     @Test
@@ -85,6 +97,31 @@ public class WindowSwitchTest {
 
         u5e94u7528u64cdu4f5c.结束程序();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aKeyTheWindowHandlesIsTrackedSoItsLongPressReachesTheWindow() {
+        mainActivity activity = Robolectric.buildActivity(mainActivity.class).setup().get();
+        TestWindow w = new TestWindow();
+        u5e94u7528u64cdu4f5c.切换窗口(w);
+        KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP);
+        assertTrue(activity.dispatchKeyEvent(down));
+        activity.dispatchKeyEvent(KeyEvent.changeTimeRepeat(down, down.getEventTime() + 600, 1, KeyEvent.FLAG_LONG_PRESS));
+        assertEquals(List.of("切换完毕", "键24", "onKeyDown24", "键24", "onKeyDown24", "长按24"), w.seen);
+    }
+
+    @Test
+    public void aShownWindowTurnsScrollableAndBack() {
+        mainActivity activity = Robolectric.buildActivity(mainActivity.class).setup().get();
+        TestWindow w = new TestWindow();
+        u5e94u7528u64cdu4f5c.切换窗口(w);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        w.可否滚动(true);
+        assertTrue(content.getChildAt(0) instanceof ScrollView);
+        assertSame(w.getView(), content.getChildAt(0));
+        w.可否滚动(false);
+        assertSame(w.getView(), content.getChildAt(0));
+        assertFalse(w.getView() instanceof ScrollView);
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.view.ContextMenu;
 import android.view.KeyEvent;
 import android.view.Menu;
@@ -92,7 +93,7 @@ public class mainActivity extends Activity {
         }
     }
 
-    /** 首窗口是窗口登录；服务器地址APP网址未设置时取清单中的APP网址。 */
+    /** 首窗口是窗口登录；服务器地址APP网址未设置时取清单中的APP网址，设备标识oaid未设置时取本机的ANDROID_ID。 */
     private void 显示首窗口() {
         if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("APP网址").getString().equals("")) {
             try {
@@ -102,6 +103,10 @@ public class mainActivity extends Activity {
             } catch (PackageManager.NameNotFoundException e) {
                 // the app's own package is always there
             }
+        }
+        if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("oaid").getString().equals("")) {
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("oaid", StringVariant.getStringVariant(
+                    Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID)));
         }
         u5e94u7528u64cdu4f5c.保存窗口("窗口登录", new u7a97u53e3u767bu5f55());
         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口登录"));
@@ -138,13 +143,20 @@ public class mainActivity extends Activity {
     }
 
     /**
-     * 按键先交给窗口的按下某键事件；参数初值为已处理，事件处理后仍为已处理则不再交给系统。
+     * 按键先交给窗口的按下某键和onKeyDown事件；参数初值为已处理，事件处理后仍为已处理则不再交给系统。
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (current != null) {
             BooleanReferenceParameter handled = new BooleanReferenceParameter(true);
-            if (EventDispatcher.dispatchEvent(current, "按下某键", keyCode, handled) && handled.get()) {
+            BooleanReferenceParameter handled2 = new BooleanReferenceParameter(true);
+            boolean consumed = EventDispatcher.dispatchEvent(current, "按下某键", keyCode, handled) && handled.get();
+            consumed |= EventDispatcher.dispatchEvent(current, "onKeyDown", keyCode, handled2) && handled2.get();
+            if (consumed) {
+                // 跟踪窗口处理的键，长按才会交给onKeyLongPress；返回键不跟踪，否则放开时系统会执行返回
+                if (keyCode != KeyEvent.KEYCODE_BACK) {
+                    event.startTracking();
+                }
                 return true;
             }
         }

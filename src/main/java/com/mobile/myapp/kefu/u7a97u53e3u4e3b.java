@@ -126,6 +126,7 @@ public int  循环次数 = 0;
 public void 窗口主$创建完毕() {
 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("登录", StringVariant.getStringVariant("1"));
 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("上级ID", StringVariant.getStringVariant(""));
+u8bfbu5199u8bbeu7f6eu7c7b.保存设置("商城开关", StringVariant.getStringVariant(""));
 图片列表框1.清空项目();
 图片列表框1.列数(3);
 图片列表框1.添加项目(("kf.png"),"客服");
@@ -321,6 +322,7 @@ public void 窗口主$按下某键(int 键码,BooleanReferenceParameter 是否�
 boolean 返回值 = 是否返回.get();
 if(键码 == 4){
 高级列表框1.可视(false);
+u8bfbu5199u8bbeu7f6eu7c7b.保存设置("高级列表框1.可视", (StringVariant.getStringVariant("假")));
 }
 是否返回.set(返回值);
 }

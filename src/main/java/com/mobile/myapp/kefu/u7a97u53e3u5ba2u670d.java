@@ -367,6 +367,7 @@ public class u7a97u53e3u5ba2u670d extends u7a97u53e3Impl{
                             fhjg = u7f51u7edcu64cdu4f5c.发送网络数据(网络地址, u7f16u7801u8f6cu6362u7c7b.URL编码(请求参数 + jmsj, "UTF-8"), "UTF-8", 5000);
                             jiemi = AES加解密1.AES解密(fhjg, u6587u672cu64cdu4f5c.取文本左边(Long.toString(u8f6cu6362u64cdu4f5c.到长整数(sjc) * u8f6cu6362u64cdu4f5c.到长整数(sjc)), 16));
                             u5e94u7528u64cdu4f5c.结束程序();
+                            return;
                         }
                     }
                     String 网络地址 = "http://" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("APP网址").getString();

@@ -49,7 +49,10 @@ public class AdWindowTest extends AppHarness {
     private static void 关闭(Object 面板) throws InterruptedException {
         View v = ((ViewComponent) 面板).getView();
         等(() -> v.findViewById(com.torrino.sjmdaly.R.id.sjm_close_iv) != null);
-        v.findViewById(com.torrino.sjmdaly.R.id.sjm_close_iv).performClick();
+        View 关闭 = v.findViewById(com.torrino.sjmdaly.R.id.sjm_close_iv);
+        关闭.measure(0, 0);
+        assertTrue(关闭.getMeasuredWidth() > 0 && 关闭.getMeasuredHeight() > 0);
+        关闭.performClick();
     }
 
     @Test

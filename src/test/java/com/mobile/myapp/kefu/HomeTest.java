@@ -101,6 +101,13 @@ public class HomeTest extends AppHarness {
     }
 
     @Test
+    public void shopTileIsReadAfreshOnEachStart() {
+        login("13800000002", "word9876b");
+        u7a97u53e3u4e3b w = login("13800000002", "word9876b");
+        assertEquals("[客服, 商城, 邀请, 更多]", 各项(w.图片列表框1).toString());
+    }
+
+    @Test
     public void startAdInEachState() {
         server.set("ad.types", "6");
         u7a97u53e3u4e3b w = login("13800000002", "word9876b");
@@ -168,6 +175,8 @@ public class HomeTest extends AppHarness {
 
         back();
         assertFalse(w.高级列表框1.可视());
+        点(w.图片列表框1, "更多");
+        assertTrue(w.高级列表框1.可视());
         点(w.高级列表框1, "退出");
         assertTrue(activity.isFinishing());
     }

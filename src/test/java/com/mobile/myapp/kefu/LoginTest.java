@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.provider.Settings;
 
 import com.e4a.runtime.GlobalContext;
 import com.e4a.runtime.android.E4Aapplication;
@@ -93,6 +94,14 @@ public class LoginTest extends AppHarness {
         save("oaid", "oaid-banned");
         start();
         assertEnded("");
+    }
+
+    @Test
+    public void theDeviceIdSentIsThePhonesOwn() {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID,
+                "9774d56d682e549c");
+        login("13800000003", "lock2468c");
+        assertEquals("9774d56d682e549c", server.account("13800000003").get("oaid"));
     }
 
     @Test

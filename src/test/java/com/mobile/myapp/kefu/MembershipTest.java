@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Environment;
 import android.widget.AdapterView;
@@ -19,6 +20,7 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.net.URL;
@@ -104,6 +106,7 @@ public class MembershipTest extends AppHarness {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void receiptNeedsAnElevenDigitAccountAndIsUploaded() throws Exception {
         u7a97u53e3u4e3b m = login("13800000002", "word9876b");
         menu(m, "会员");
@@ -138,6 +141,8 @@ public class MembershipTest extends AppHarness {
         assertEquals("上传凭证成功|预计10分钟升级成功,请返回首页耐心等待！", dialog());
         String name = server.uploads().keySet().iterator().next();
         assertTrue(name, name.matches("1002pic\\d+\\.png"));
+        byte[] sent = server.uploads().get(name);
+        assertEquals(8, BitmapFactory.decodeByteArray(sent, 0, sent.length).getWidth());
         Map<String, String> r = server.payments().get(0);
         assertEquals("receipt 13800000001 unpaid http://" + server.address() + "/uploads/" + name,
                 r.get("kind") + " " + r.get("account") + " " + r.get("status") + " " + r.get("image"));

@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Looper;
 import android.widget.AdapterView;
@@ -23,10 +25,13 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -35,12 +40,16 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.Random;
 import java.util.function.BooleanSupplier;
+
+import javax.imageio.ImageIO;
 
 /** 窗口客服、窗口团队、窗口账单、窗口关于：从登录起，由窗口主打开，对着后台替身运行。 */
 public class ServiceWindowsTest extends AppHarness {
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void chatShowsStatusPollsHistorySendsTextAndPicture() throws Exception {
         u7a97u53e3u4e3b home = login("13800000001", "pass5678a");
         u7a97u53e3u5ba2u670d k = (u7a97u53e3u5ba2u670d) open("客服");
@@ -62,8 +71,13 @@ public class ServiceWindowsTest extends AppHarness {
         assertEquals("在吗", k.聊天框1.取项目消息(3));
         assertEquals("在吗", last(server.messages()).get("text"));
 
+        // 超过1024K的图片先缩小再上传
         File pic = new File(activity.getCacheDir(), "pic.png");
-        Files.write(pic.toPath(), "PNG".getBytes());
+        int[] noise = new Random(1).ints(600 * 600).toArray();
+        try (FileOutputStream out = new FileOutputStream(pic)) {
+            Bitmap.createBitmap(noise, 600, 600, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 90, out);
+        }
+        assertTrue(pic.length() > 1024 * 1024);
         tap(k.图片列表框1, "上传图片");
         ShadowActivity.IntentForResult chooser = shadowOf(activity).getNextStartedActivityForResult();
         shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pic)));
@@ -71,6 +85,9 @@ public class ServiceWindowsTest extends AppHarness {
         assertEquals(pic.getPath(), k.聊天框1.取项目消息(4));
         String name = server.uploads().keySet().iterator().next();
         assertEquals("http://" + server.address() + "/uploads/" + name, last(server.messages()).get("text"));
+        byte[] sent = server.uploads().get(name);
+        assertTrue(sent.length <= 1024 * 1024);
+        assertTrue(BitmapFactory.decodeByteArray(sent, 0, sent.length).getWidth() < 600);
 
         ListView chat = (ListView) ((ViewComponent) k.聊天框1).getView();
         for (int row : new int[] {2, 4}) {
@@ -100,10 +117,13 @@ public class ServiceWindowsTest extends AppHarness {
         back();
         server.set("kefu.status", "2");
         assertTrue(((u7a97u53e3u5ba2u670d) open("客服")).聊天框1.取项目消息(0).contains("当前咨询人数：1人"));
+        // 辱骂：上报并结束程序，消息不再发给客服
+        server.reply("1001", "小美", "请讲");
         k.编辑框聊天.内容("你妈的");
         tap(k.图片列表框1, "发送消息");
         assertEquals("report", last(server.exitReports()).get("action"));
         assertTrue(activity.isFinishing());
+        assertEquals("请讲", last(server.messages()).get("text"));
     }
 
     @Test
@@ -169,6 +189,11 @@ public class ServiceWindowsTest extends AppHarness {
         click(b.标签佣金收入明细);
         assertEquals("佣金总金额：1.2元", b.标签总计.标题());
         assertEquals("徒弟ID:1003   会员等级:VIP4", b.高级列表框1.取项目标题(1));
+        // 金额后面的hongse.png是一种颜色，没有字
+        BufferedImage 底 = ImageIO.read(activity.getAssets().open("hongse.png"));
+        for (int i = 0; i < 底.getWidth() * 底.getHeight(); i++) {
+            assertEquals(底.getRGB(0, 0), 底.getRGB(i % 底.getWidth(), i / 底.getWidth()));
+        }
         back();
         assertSame(home, shown());
     }

@@ -242,10 +242,14 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
             return;
         }
         scrollable = 可否智能滚动;
+        if (layout.getParent() instanceof ViewGroup) {
+            ((ViewGroup) layout.getParent()).removeView(layout);
+        }
         if (scrollable) {
             scroller.addView(layout);
-        } else {
-            scroller.removeView(layout);
+        }
+        if (mainActivity.当前窗口() == this) {
+            mainActivity.getContext().setContentView(getView());
         }
     }
 
