@@ -6,11 +6,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.BatteryManager;
 import android.os.Looper;
+import android.provider.OpenableColumns;
 import android.telephony.TelephonyManager;
 import android.view.View;
 import android.webkit.WebView;
@@ -19,6 +23,7 @@ import android.widget.ListView;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.components.impl.android.AESu52a0u89e3u5bc6u7c7bu5e93.AESu52a0u89e3u5bc6;
 import com.e4a.runtime.components.impl.android.AESu52a0u89e3u5bc6u7c7bu5e93.AESu52a0u89e3u5bc6Impl;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
@@ -68,6 +73,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -323,6 +329,51 @@ public class ComponentsTest {
                 .putExtra(BatteryManager.EXTRA_VOLTAGE, 4000).putExtra(BatteryManager.EXTRA_TEMPERATURE, 300));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("打进10010", "接听10010", "挂断10010", "电池80,4000,300"), w.seen);
+    }
+
+    @Test
+    public void phoneDialsTheWholeNumber() {
+        w.手机1 = new u624bu673aImpl(w);
+        w.手机1.拨号("*#06#");
+        assertEquals("*#06#", shadowOf(activity).getNextStartedActivity().getData().getSchemeSpecificPart());
+        w.手机1.启动拨号界面("*#06#");
+        assertEquals("*#06#", shadowOf(activity).getNextStartedActivity().getData().getSchemeSpecificPart());
+    }
+
+    @Test
+    public void ringingRaisesTheNumberTheSecondBroadcastBrings() {
+        w.手机1 = new u624bu673aImpl(w);
+        Intent ringing = new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
+                .putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_RINGING);
+        activity.sendBroadcast(ringing);
+        activity.sendBroadcast(new Intent(ringing).putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, "10010"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("打进", "打进10010"), w.seen);
+    }
+
+    @Test
+    public void mailAttachmentGoesAsAReadableContentUri() throws Exception {
+        File file = new File(u5b58u50a8u5361u7c7b.取存储卡路径(), "a.txt");
+        Files.write(file.toPath(), "ATT".getBytes());
+        w.手机1 = new u624bu673aImpl(w);
+        w.手机1.发送邮件2(new String[]{"a@b.cn"}, "标题", "内容", file.getPath());
+        Intent send = shadowOf(activity).getNextStartedActivity();
+        Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", stream.getScheme());
+        assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        try (Cursor c = activity.getContentResolver().query(stream, null, null, null, null)) {
+            assertTrue(c.moveToFirst());
+            assertEquals("a.txt", c.getString(c.getColumnIndex(OpenableColumns.DISPLAY_NAME)));
+            assertEquals(3, c.getLong(c.getColumnIndex(OpenableColumns.SIZE)));
+        }
+    }
+
+    @Test
+    public void manifestAsksWhatThePhoneAndSystemMembersNeed() throws Exception {
+        List<String> asked = Arrays.asList(activity.getPackageManager()
+                .getPackageInfo(activity.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        assertTrue(asked.containsAll(List.of(Manifest.permission.ANSWER_PHONE_CALLS, Manifest.permission.SET_WALLPAPER,
+                Manifest.permission.DISABLE_KEYGUARD, Manifest.permission.WRITE_SETTINGS)));
     }
 
     @Test

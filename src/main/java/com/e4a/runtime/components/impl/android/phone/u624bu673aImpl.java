@@ -11,6 +11,7 @@ import android.os.BatteryManager;
 import android.os.Build;
 import android.os.Vibrator;
 import android.provider.CallLog;
+import android.support.v4.content.FileProvider;
 import android.telecom.TelecomManager;
 import android.telephony.CellInfo;
 import android.telephony.CellLocation;
@@ -61,11 +62,12 @@ public class u624bu673aImpl extends ComponentImpl implements u624bu673a {
         } else {
             String 状态 = intent.getStringExtra(TelephonyManager.EXTRA_STATE);
             String 号码 = intent.getStringExtra(TelephonyManager.EXTRA_INCOMING_NUMBER);
+            boolean 新号码 = 号码 != null && !号码.equals(通话号码);
             if (号码 != null) {
                 通话号码 = 号码;
             }
-            // 同一状态可能广播两次（有号码和没有号码），只在状态改变时触发
-            if (状态 == null || 状态.equals(通话状态)) {
+            // 同一状态可能广播两次（有号码和没有号码），只在状态改变时触发；响铃时带来新号码的一次也触发电话打进
+            if (状态 == null || 状态.equals(通话状态) && !(新号码 && TelephonyManager.EXTRA_STATE_RINGING.equals(状态))) {
                 return;
             }
             通话状态 = 状态;
@@ -177,12 +179,12 @@ public class u624bu673aImpl extends ComponentImpl implements u624bu673a {
 
     @Override
     public void 启动拨号界面(String 电话号码) {
-        启动(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + 电话号码)));
+        启动(new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", 电话号码, null)));
     }
 
     @Override
     public void 拨号(String 电话号码) {
-        启动(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + 电话号码)));
+        启动(new Intent(Intent.ACTION_CALL, Uri.fromParts("tel", 电话号码, null)));
     }
 
     @Override
@@ -234,9 +236,11 @@ public class u624bu673aImpl extends ComponentImpl implements u624bu673a {
 
     @Override
     public void 发送邮件2(String[] adress, String Title, String 发送内容, String file) {
+        Context 上下文 = GlobalContext.取全局上下文();
         启动(new Intent(Intent.ACTION_SEND).setType("message/rfc822").putExtra(Intent.EXTRA_EMAIL, adress)
                 .putExtra(Intent.EXTRA_SUBJECT, Title).putExtra(Intent.EXTRA_TEXT, 发送内容)
-                .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(file))));
+                .putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(上下文, 上下文.getPackageName() + ".fileprovider",
+                        new File(file))).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
     }
 
     @Override
