@@ -13,12 +13,4 @@ public class u96c6u5408 {
     public void 添加成员(Object 成员) {
         members.add(成员);
     }
-
-    public int 取成员数() {
-        return members.size();
-    }
-
-    public Object 取成员(int 索引) {
-        return members.get(索引);
-    }
 }

@@ -9,13 +9,7 @@ import com.e4a.runtime.annotations.SimpleProperty;
 public interface VisibleComponent extends Component {
 
     @SimpleProperty
-    int 左边();
-
-    @SimpleProperty
     void 左边(int 左边);
-
-    @SimpleProperty
-    int 顶边();
 
     @SimpleProperty
     void 顶边(int 顶边);

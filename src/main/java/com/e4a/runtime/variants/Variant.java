@@ -27,10 +27,6 @@ public abstract class Variant {
         return n == null ? 0 : n.doubleValue();
     }
 
-    public boolean getBoolean() {
-        return getLong() != 0;
-    }
-
     static Number parse(String text) {
         String t = text.trim();
         if (t.isEmpty()) {
@@ -75,15 +71,6 @@ public abstract class Variant {
         return of(BigDecimal.valueOf(a.doubleValue()).add(BigDecimal.valueOf(b.doubleValue())).doubleValue());
     }
 
-    public Variant sub(Variant v) {
-        Number a = numberOrZero(this);
-        Number b = numberOrZero(v);
-        if (a instanceof Long && b instanceof Long) {
-            return of(a.longValue() - b.longValue());
-        }
-        return of(BigDecimal.valueOf(a.doubleValue()).subtract(BigDecimal.valueOf(b.doubleValue())).doubleValue());
-    }
-
     public Variant mul(Variant v) {
         Number a = numberOrZero(this);
         Number b = numberOrZero(v);
@@ -91,10 +78,6 @@ public abstract class Variant {
             return of(a.longValue() * b.longValue());
         }
         return of(a.doubleValue() * b.doubleValue());
-    }
-
-    public Variant div(Variant v) {
-        return of(numberOrZero(this).doubleValue() / numberOrZero(v).doubleValue());
     }
 
     /**

@@ -33,10 +33,6 @@ public abstract class TextViewComponent extends ViewComponent {
         text().setText(标题);
     }
 
-    public int 字体颜色() {
-        return text().getCurrentTextColor();
-    }
-
     public void 字体颜色(int 颜色) {
         text().setTextColor(颜色);
     }

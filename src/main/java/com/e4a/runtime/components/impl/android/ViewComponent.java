@@ -56,19 +56,9 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
     }
 
     @Override
-    public int 左边() {
-        return left;
-    }
-
-    @Override
     public void 左边(int 左边) {
         left = 左边;
         relayout();
-    }
-
-    @Override
-    public int 顶边() {
-        return top;
     }
 
     @Override
@@ -135,10 +125,6 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
 
     public void 透明度(int 透明度) {
         view.setAlpha(透明度 / 255f);
-    }
-
-    public boolean 可用() {
-        return view.isEnabled();
     }
 
     public void 可用(boolean 可用) {

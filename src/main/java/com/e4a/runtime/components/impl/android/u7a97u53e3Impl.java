@@ -279,17 +279,7 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
     }
 
     @Override
-    public int 左边() {
-        return 0;
-    }
-
-    @Override
     public void 左边(int 左边) {
-    }
-
-    @Override
-    public int 顶边() {
-        return 0;
     }
 
     @Override

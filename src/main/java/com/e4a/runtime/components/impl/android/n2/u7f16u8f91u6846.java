@@ -21,9 +21,6 @@ public interface u7f16u8f91u6846 extends VisibleComponent {
     void 内容(String 内容);
 
     @SimpleProperty
-    void 标题(String 标题);
-
-    @SimpleProperty
     void 字体颜色(int 颜色);
 
     @SimpleProperty
