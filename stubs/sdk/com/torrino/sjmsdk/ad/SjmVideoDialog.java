@@ -4,6 +4,8 @@ package com.torrino.sjmsdk.ad;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.ImageView;
 
 public class SjmVideoDialog extends Dialog {
@@ -16,12 +18,14 @@ public class SjmVideoDialog extends Dialog {
         ImageView video = poster(activity);
         video.setOnClickListener(v -> onClick.run());
         setContentView(video);
+        // the dismiss listener runs once the view is detached, so the timer is not the view's own queue
+        Handler timer = new Handler(Looper.getMainLooper());
         setOnShowListener(d -> {
             onShow.run();
-            video.postDelayed(onComplete, DURATION);
+            timer.postDelayed(onComplete, DURATION);
         });
         setOnDismissListener(d -> {
-            video.removeCallbacks(onComplete);
+            timer.removeCallbacks(onComplete);
             onClose.run();
         });
     }

@@ -12,6 +12,7 @@ import android.view.View;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.torrino.activity.ContentListActivity;
 import com.torrino.activity.ExpressFeedFullVideoActivity;
+import com.torrino.sjmsdk.ad.SjmVideoDialog;
 import com.torrino.sjmsdk.core.config.SjmSdkConfig;
 
 import org.junit.Test;
@@ -55,6 +56,7 @@ public class AdWindowTest extends AppHarness {
     @Test
     public void eachAdTypeReachesWindow1AndEndsBackHome() throws Exception {
         server.set("ad.wait", "0");
+        server.setPaid("13800000003", 4);
         u7a97u53e3u4e3b w = login("13800000003", "lock2468c");
         for (int t = 1; t <= 9; t++) {
             u7a97u53e31 w1 = 领广告(w, t);
@@ -78,12 +80,24 @@ public class AdWindowTest extends AppHarness {
         }
     }
 
+    /** 激励视频播完前关闭：没有激励，也不再来开屏广告。 */
+    @Test
+    public void rewardVideoClosedEarlyGivesNoReward() throws Exception {
+        u7a97u53e31 w1 = 领广告(login("13800000002", "word9876b"), 2);
+        等(() -> ShadowDialog.getLatestDialog() instanceof SjmVideoDialog);
+        ShadowDialog.getLatestDialog().dismiss();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(0, w1.cfjl);
+        assertSame(w1, shown());
+    }
+
     @Test
     public void feedAndBannerErrorsReachTheirHandlers() throws Exception {
         Map<String, String[]> slots = SjmSdkConfig.instance().slots;
         String[] banner = slots.remove("sjmad_test003"), feed = slots.remove("sjmad_test005");
         try {
             server.set("ad.wait", "0");
+            server.setPaid("13800000003", 4);
             u7a97u53e3u4e3b w = login("13800000003", "lock2468c");
             // 信息流出错：直接回窗口主
             u7a97u53e31 w1 = 领广告(w, 8);
