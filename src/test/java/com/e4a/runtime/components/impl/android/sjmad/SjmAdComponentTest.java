@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.android.mainActivity;
@@ -22,7 +21,6 @@ import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.SingleReferenceParameter;
 import com.torrino.activity.ContentListActivity;
 import com.torrino.activity.ExpressFeedFullVideoActivity;
-import com.torrino.activity.NativeDrawActivity;
 import com.torrino.sjmsdk.core.config.SjmSdkConfig;
 
 import org.junit.Before;
@@ -40,7 +38,10 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class SjmAdComponentTest {
 
-    /** A window holding the ad component and a panel the way 窗口1 does, handling its events as 窗口1 does. */
+    /**
+     * A window holding the ad component and a panel the way 窗口1 does, for what 窗口1 does not reach (AdWindowTest
+     * takes each of its ad types through 窗口1): the iFly adapters, the patch's skip, the error text, the voice red packet.
+     */
     public static class AdWindow extends u7a97u53e3Impl {
         public static u7a97u53e3 窗口广告;
         public u968fu7f18_SJMu5e7fu544a sjm;
@@ -53,10 +54,8 @@ public class SjmAdComponentTest {
             窗口广告 = this;
             sjm = new u968fu7f18_SJMu5e7fu544aImpl(this);
             面板 = new SjmPanelImpl(this);
-            for (String e : new String[]{"开屏广告倒计时结束", "开屏广告关闭", "激励视频素材缓存成功", "激励视频触发激励",
-                    "激励视频广告关闭", "插屏加载成功", "插屏显示", "插屏关闭", "Banner广告显示", "Banner广告关闭",
-                    "Banner广告错误", "全屏视频广告缓存成功", "全屏视频广告播放完毕", "视频贴片广告播放完毕", "视频贴片广告被跳过",
-                    "信息流广告显示", "信息流广告关闭", "语言红包广告加载成功", "语言红包广告获取奖励", "语言红包广告_SjmAdSuccess"}) {
+            for (String e : new String[]{"开屏广告关闭", "插屏加载成功", "插屏显示", "插屏关闭", "Banner广告错误",
+                    "视频贴片广告被跳过", "语言红包广告加载成功", "语言红包广告获取奖励", "语言红包广告_SjmAdSuccess"}) {
                 EventDispatcher.registerEvent(this, "sjm", "事件_" + e);
             }
             sjm.全局初始化("test00011");
@@ -66,23 +65,12 @@ public class SjmAdComponentTest {
             seen.add(e + Arrays.asList(a));
         }
 
-        public void sjm$事件_开屏广告倒计时结束(String id) { 记("开屏广告倒计时结束", id); }
         public void sjm$事件_开屏广告关闭(String id) { 记("开屏广告关闭", id); }
-        public void sjm$事件_激励视频素材缓存成功(String id) { sjm.显示激励视频(广告); }
-        public void sjm$事件_激励视频触发激励(String id, String 用户, String 扩展) { 记("激励视频触发激励", id, 用户, 扩展); }
-        public void sjm$事件_激励视频广告关闭(String id) { 记("激励视频广告关闭", id); }
         public void sjm$事件_插屏加载成功(String id) { sjm.显示插屏广告(广告); }
         public void sjm$事件_插屏显示(String id) { 记("插屏显示", id); }
         public void sjm$事件_插屏关闭(String id) { 记("插屏关闭", id); }
-        public void sjm$事件_Banner广告显示(String id) { 记("Banner广告显示", id); }
-        public void sjm$事件_Banner广告关闭(String id) { 记("Banner广告关闭", id); }
         public void sjm$事件_Banner广告错误(String id, String 错误) { 记("Banner广告错误", id, 错误); }
-        public void sjm$事件_全屏视频广告缓存成功(String id) { sjm.显示全屏视频广告(广告); }
-        public void sjm$事件_全屏视频广告播放完毕(String id) { 记("全屏视频广告播放完毕", id); }
-        public void sjm$事件_视频贴片广告播放完毕(String id) { 记("视频贴片广告播放完毕", id); sjm.视频贴片广告摧毁(广告); }
         public void sjm$事件_视频贴片广告被跳过(String id) { 记("视频贴片广告被跳过", id); sjm.视频贴片广告摧毁(广告); }
-        public void sjm$事件_信息流广告显示(String id) { 记("信息流广告显示", id); }
-        public void sjm$事件_信息流广告关闭(String id) { 记("信息流广告关闭", id); }
         public void sjm$事件_语言红包广告加载成功(String id) { sjm.显示语言红包(广告); }
         public void sjm$事件_语言红包广告获取奖励(String id, SingleReferenceParameter 奖励, int ecpm, int 次数) { 奖励.set(50); }
         public void sjm$事件_语言红包广告_SjmAdSuccess(String id, int 奖励, int 次数, boolean 幸运) { 记("语言红包", 奖励, 次数, 幸运); }
@@ -116,9 +104,7 @@ public class SjmAdComponentTest {
     }
 
     @Test
-    public void splashEndsByCountdownOnCsjAndBySkipOnIfly() throws Exception {
-        w.sjm.加载开屏广告((ViewComponent) w.面板, "sjmad_test002", 10);
-        等("开屏广告倒计时结束[sjmad_test002]");
+    public void splashOnIflyEndsBySkip() throws Exception {
         SjmSdkConfig.instance().slots.put("xf_splash", new String[]{"xunfei", "5F2C"});
         w.sjm.加载开屏广告((ViewComponent) w.面板, "xf_splash", 10);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -127,35 +113,12 @@ public class SjmAdComponentTest {
     }
 
     @Test
-    public void rewardVideoPaysAfterPlayingThenCloses() throws Exception {
-        w.广告 = w.sjm.加载激励视频("sjmad_test001", "userid", "激励名称", 100, null);
-        等("激励视频触发激励");
-        assertEquals("激励视频触发激励[sjmad_test001, userid, extStr]", w.seen.get(0));
-        ShadowDialog.getLatestDialog().dismiss();
-        等("激励视频广告关闭");
-    }
-
-    @Test
-    public void interstitialShowsThroughKlevinAndIfly() throws Exception {
-        w.广告 = w.sjm.加载插屏广告("sjmad_test004");
-        等("插屏显示[sjmad_test004]");
+    public void interstitialShowsThroughIfly() throws Exception {
         SjmSdkConfig.instance().slots.put("xf_inter", new String[]{"xunfei", "7A1D"});
         w.广告 = w.sjm.加载插屏广告("xf_inter");
         等("插屏显示[xf_inter]");
         ShadowDialog.getLatestDialog().findViewById(com.torrino.sjmdaly.R.id.sjm_button_close).performClick();
         等("插屏关闭[xf_inter]");
-    }
-
-    @Test
-    public void bannerAndFeedShowInThePanelAndClose() throws Exception {
-        w.sjm.加载Banner广告((ViewComponent) w.面板, "sjmad_test003");
-        等("Banner广告显示");
-        面板.findViewById(com.torrino.sjmdaly.R.id.sjm_close_iv).performClick();
-        等("Banner广告关闭");
-        w.sjm.加载信息流广告((ViewComponent) w.面板, "sjmad_test005", false);
-        等("信息流广告显示");
-        面板.findViewById(com.torrino.sjmdaly.R.id.sjm_close_iv).performClick();
-        等("信息流广告关闭");
     }
 
     @Test
@@ -166,19 +129,11 @@ public class SjmAdComponentTest {
     }
 
     @Test
-    public void fullScreenVideoPlaysToTheEnd() throws Exception {
-        w.广告 = w.sjm.加载全屏视频广告("sjmad_test006");
-        等("全屏视频广告播放完毕");
-    }
-
-    @Test
-    public void videoPatchCompletesOrIsSkipped() throws Exception {
-        w.广告 = w.sjm.加载视频贴片广告((ViewComponent) w.面板, "sjmad_test014");
-        等("视频贴片广告播放完毕");
-        assertEquals(0, 面板.getChildCount());
+    public void videoPatchIsSkipped() throws Exception {
         w.广告 = w.sjm.加载视频贴片广告((ViewComponent) w.面板, "sjmad_test014");
         点击(面板, "跳过");
         等("视频贴片广告被跳过");
+        assertEquals(0, 面板.getChildCount());
     }
 
     @Test
@@ -203,14 +158,5 @@ public class SjmAdComponentTest {
         ContentListActivity page = Robolectric.buildActivity(ContentListActivity.class,
                 shadowOf(activity).getNextStartedActivity()).setup().get();
         assertEquals(1, ((ViewGroup) page.findViewById(com.torrino.sjmdalys.R.id.main_frame_layout)).getChildCount());
-    }
-
-    @Test
-    public void nativeDrawShowsAKlevinAd() {
-        SjmSdkConfig.instance().slots.put("kl_native", new String[]{"klevin", "30010"});
-        NativeDrawActivity draw = Robolectric.buildActivity(NativeDrawActivity.class,
-                new Intent().putExtra("AD_ID", "kl_native")).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Klevin广告 30010", ((TextView) draw.findViewById(com.torrino.sjmdalys.R.id.text_title)).getText().toString());
     }
 }
