@@ -1,6 +1,7 @@
 // Stand-in for the app's backend server (POST /jm.php plus the files the windows fetch), for tests and local runs only.
-// It keeps its state in memory, seeded from seed.properties. Billing is a stand-in: it answers "unpaid" with payment
-// instructions, and only a test's own call (setPaid) marks anything paid. Action tokens are opaque, matched whole.
+// It keeps its state in memory, seeded from seed.properties, and serves the files in stubs/server/files by path.
+// Billing is a stand-in: it answers "unpaid" with payment instructions, and only a test's own call (setPaid) marks
+// anything paid. Action tokens are opaque, matched whole.
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -8,9 +9,6 @@ import com.sun.net.httpserver.HttpServer;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
-import javax.imageio.ImageIO;
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -84,7 +82,7 @@ public class BackendServer {
     final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
     final Map<String, Long> codeAsked = new HashMap<>();
     final Random rnd = new Random();
-    final byte[] png;
+    Path files; // folder of the served files (null: classpath resources /files/...)
     HttpServer http;
     ExecutorService pool;
     String host = "";
@@ -97,19 +95,12 @@ public class BackendServer {
         }
         for (String k : new TreeSet<>(cfg.stringPropertyNames())) {
             if (!k.startsWith("acc.")) continue;
-            String[] f = (cfg.getProperty(k) + "|||||||||").split("\\|", -1);
+            String[] f = (cfg.getProperty(k) + "||||||||").split("\\|", -1);
             Acc a = newAcc(k.substring(4), f[1], f[0], f[2], f[3], f[4]);
-            a.vip = Integer.parseInt(f[5].isEmpty() ? "0" : f[5]);
-            a.vipEnd = a.vip == 4 || a.vip == 0 ? 0 : now() + VIP_DAYS[a.vip] * DAY;
-            a.coins = money(f[6], "0");
-            a.comm = money(f[7], "0");
-            a.abnormal = f[8].equals("1");
+            a.coins = money(f[5], "0");
+            a.comm = money(f[6], "0");
+            a.abnormal = f[7].equals("1");
         }
-        BufferedImage im = new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB);
-        for (int i = 0; i < 64; i++) im.setRGB(i % 8, i / 8, (i + i / 8) % 2 == 0 ? 0x3366cc : 0xffffff);
-        ByteArrayOutputStream b = new ByteArrayOutputStream();
-        ImageIO.write(im, "png", b);
-        png = b.toByteArray();
     }
 
     // ---------------------------------------------------------------- start / stop
@@ -123,6 +114,8 @@ public class BackendServer {
     /** Starts on 127.0.0.1:port seeded from the given file (null = classpath resource backend/seed.properties). */
     public static BackendServer start(int port, Path seed) throws Exception {
         BackendServer s = new BackendServer(seed);
+        Path files = Path.of(System.getProperty("backend.files", "stubs/server/files")).toAbsolutePath().normalize();
+        s.files = Files.isDirectory(files) ? files : null;
         s.http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         s.pool = Executors.newCachedThreadPool();
         s.http.setExecutor(s.pool);
@@ -138,20 +131,17 @@ public class BackendServer {
 
     public void stop() { http.stop(0); pool.shutdownNow(); }
 
-    public static void main(String[] args) throws Exception {
-        BackendServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
-        System.out.println("backend stand-in on http://" + s.address() + "/jm.php");
-        Thread.currentThread().join();
-    }
-
     // ---------------------------------------------------------------- test controls and read-back
 
     public synchronized void setVersion(String v) { cfg.setProperty("version", v); }
 
     public synchronized void setForcedUpdate(boolean on) { cfg.setProperty("forced", on ? "1" : "0"); }
 
-    /** Overrides any seed setting (e.g. "ad.wait", "kefu.status", "qq", "trial.days"). */
-    public synchronized void set(String key, String value) { cfg.setProperty(key, value); }
+    /** Overrides any seed setting (e.g. "ad.wait", "kefu.status", "qq", "trial.days"); null removes it (e.g. "faq.1"). */
+    public synchronized void set(String key, String value) {
+        if (value == null) cfg.remove(key);
+        else cfg.setProperty(key, value);
+    }
 
     /** Marks a payment received: the account (phone or UID) gets VIP level 1..4; its VIP orders and receipts become paid. */
     public synchronized void setPaid(String user, int vipLevel) {
@@ -161,6 +151,18 @@ public class BackendServer {
         for (Map<String, String> r : list("pay"))
             if (!r.get("kind").equals("recharge") && (a.uid.equals(r.get("uid")) || a.phone.equals(r.get("account"))))
                 r.put("status", "paid");
+    }
+
+    /** The operator's act: the last withdrawal of an account (phone or UID) paid now, or failed for the given reason. */
+    public synchronized void settleWithdrawal(String user, String failure) {
+        Map<String, String> w = Objects.requireNonNull(last("wd", need(user).uid), "no withdrawal");
+        w.put("2", failure == null ? "" + now() : "1");
+        w.put("7", failure == null ? "" : failure);
+    }
+
+    /** The operator's act: the last commission of an account (phone or UID) paid now, or its payment failed. */
+    public synchronized void settleCommission(String user, boolean paid) {
+        Objects.requireNonNull(last("comm", need(user).uid), "no commission").put("2", paid ? "" + now() : "1");
     }
 
     /** Sets the coin balance (金币) of an account (phone or UID), e.g. "25.00". */
@@ -229,14 +231,19 @@ public class BackendServer {
         }
     }
 
-    byte[] file(String path) {
-        if (path.startsWith("/xz")) return "<html><body><a href=\"/app.apk\">app.apk</a></body></html>".getBytes(U);
+    /** A seed text (file.<path>), an upload, or the file at that path in the files folder (index.html for a folder). */
+    byte[] file(String path) throws Exception {
         String text = cfg.getProperty("file." + path);
         if (text != null) return text.getBytes(U);
-        if (path.equals("/app.apk")) return new byte[]{'P', 'K', 5, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0};
-        if (path.equals("/spjc.mp4")) return new byte[]{0, 0, 0, 16, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0};
         if (path.startsWith("/uploads/")) return uploads.get(path.substring(9));
-        return path.endsWith(".png") ? png : null;
+        if (path.endsWith("/")) path += "index.html";
+        if (files == null) {
+            try (InputStream in = BackendServer.class.getResourceAsStream("/files" + path)) {
+                return in == null ? null : in.readAllBytes();
+            }
+        }
+        Path f = files.resolve(path.substring(1)).normalize();
+        return f.startsWith(files) && Files.isRegularFile(f) ? Files.readAllBytes(f) : null;
     }
 
     /** Stores a multipart upload (file field "uploadedfile", name from "save_name"). */
@@ -319,18 +326,11 @@ public class BackendServer {
         return String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(s.getBytes(U))));
     }
 
-    /** '+1=v1&+2=v2…' followed by app name + 0..10 signature chars + package: returns [v1, v2, …]. */
+    /** '+1=v1&+2=v2…' followed by this app's own tail (app name + signature tail + package): returns [v1, v2, …]. */
     List<String> params(String s) {
-        String pkg = cfg.getProperty("app.package", ""), app = cfg.getProperty("app.name", "");
-        if (!s.endsWith(pkg)) return null;
-        s = s.substring(0, s.length() - pkg.length());
-        int cut = -1;
-        for (int k = 10; k >= 0 && cut < 0; k--) {
-            int i = s.length() - k - app.length();
-            if (i >= 0 && s.startsWith(app, i)) cut = i;
-        }
-        if (cut < 0 || !s.startsWith("+1=")) return null;
-        s = s.substring(0, cut);
+        String tail = c("app.name") + c("app.sign") + c("app.package");
+        if (!s.endsWith(tail) || !s.startsWith("+1=")) return null;
+        s = s.substring(0, s.length() - tail.length());
         List<String> p = new ArrayList<>();
         int pos = 3;
         for (int n = 2; ; n++) {
@@ -546,8 +546,7 @@ public class BackendServer {
         if (amt.compareTo(min) < 0) return o("code", "400", "1", c("withdraw.min"));
         for (Acc x : accounts.values())
             if (x != a && !alipay.isEmpty() && x.alipay.equals(alipay)) return o("code", "900", "1", x.uid);
-        Map<String, String> last = null;
-        for (Map<String, String> w : list("wd")) if (a.uid.equals(w.get("uid"))) last = w;
+        Map<String, String> last = last("wd", a.uid);
         long now = now();
         if (last != null) {
             long t = Long.parseLong(last.get("3"));
@@ -663,6 +662,13 @@ public class BackendServer {
         String[] f = (cfg.getProperty(key) + "||").split("\\|", -1);
         String id = key.substring(5);
         return new String[]{id, "http://" + host + "/sp/" + id + ".png", f[0], f[1], f[2]};
+    }
+
+    /** The last row of that kind for the UID, or null. */
+    Map<String, String> last(String kind, String uid) {
+        Map<String, String> last = null;
+        for (Map<String, String> r : list(kind)) if (uid.equals(r.get("uid"))) last = r;
+        return last;
     }
 
     List<Map<String, String>> list(String kind) { return rows.computeIfAbsent(kind, k -> new ArrayList<>()); }

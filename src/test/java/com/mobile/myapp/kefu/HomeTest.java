@@ -124,6 +124,7 @@ public class HomeTest extends AppHarness {
 
     @Test
     public void moreMenuAndItsItems() throws Exception {
+        server.setPaid("13800000001", 1);
         u7a97u53e3u4e3b w = login("13800000001", "pass5678a");
         String 到期 = u65f6u95f4u64cdu4f5c.时间戳到时间文本(server.account("1001").get("vipEnd"));
         assertEquals("ID:1001   VIP:1   金币:12.50元   佣金:3.00元\n到期时间:" + 到期, w.标签余额.标题());
@@ -158,8 +159,8 @@ public class HomeTest extends AppHarness {
             Thread.sleep(20);
             idle();
         }
-        // 服务器的qun.png是8x8
-        assertEquals(8, ((BitmapDrawable) 图.getDrawable()).getBitmap().getWidth());
+        // 服务器的qun.png是24x24
+        assertEquals(24, ((BitmapDrawable) 图.getDrawable()).getBitmap().getWidth());
         click(w.图片框QQ群);
         assertFalse(w.图片框QQ群.可视());
         server.set("qq", "123");
@@ -175,6 +176,7 @@ public class HomeTest extends AppHarness {
     @Test
     public void vip4AutoStartsAdsAndHostingEndsTheAppThenSummarises() {
         server.set("ad.types", "6");
+        server.setPaid("13800000003", 4);
         u7a97u53e3u4e3b w = login("13800000003", "lock2468c");
         // 会员在广告可领且公告已关时自动开始广告
         click(w.标签公告);

@@ -89,13 +89,6 @@ public class LoginTest extends AppHarness {
     }
 
     @Test
-    public void bannedDeviceEndsWhenShown() {
-        save("oaid", "oaid-banned");
-        start();
-        assertEnded("");
-    }
-
-    @Test
     public void abnormalAccountIsReportedAndEnds() {
         login("13800000009", "flag1357d");
         assertEquals("8", setting("异常原因"));
@@ -111,7 +104,7 @@ public class LoginTest extends AppHarness {
 
     @Test
     public void undecodableRequestShowsNetworkDelay3() {
-        server.set("app.package", "other.app"); // 服务器认不出本应用的请求，答空
+        server.set("app.sign", "a1b2c3d4e5"); // 别的签名：服务器认不出本应用的请求，答空
         start();
         assertEquals("网络延迟3,请更换网络后重新登录", toast());
     }

@@ -1,5 +1,6 @@
 package com.mobile.myapp.kefu;
 
+import static com.mobile.myapp.kefu.MembershipTest.menu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -11,15 +12,12 @@ import android.content.ClipboardManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.widget.AdapterView;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.ListView;
 
-import backend.BackendServer;
-
-import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
 import com.e4a.runtime.components.u7a97u53e3;
 
 import org.junit.Test;
@@ -27,14 +25,10 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Properties;
 import java.util.function.BooleanSupplier;
 
 /** 窗口客服、窗口团队、窗口账单、窗口关于：从登录起，由窗口主打开，对着后台替身运行。 */
@@ -47,7 +41,7 @@ public class ServiceWindowsTest extends AppHarness {
         assertEquals("客 服 在 线.请 咨 询", k.标签1.标题());
         assertEquals("您好,有什么可以帮助您的吗？", k.聊天框1.取项目消息(0));
         server.reply("1001", "小美", "你好");
-        server.reply("1001", null, "http://" + server.address() + "/n.png");
+        server.reply("1001", null, "http://" + server.address() + "/qun.png");
         clock(1);
         assertEquals(3, k.聊天框1.取项目数());
         assertEquals("客服人员：小美|你好", k.聊天框1.取项目昵称(1) + "|" + k.聊天框1.取项目消息(1));
@@ -109,20 +103,18 @@ public class ServiceWindowsTest extends AppHarness {
     @Test
     public void teamListsMembersExpandsCollapsesSearchesAndOffersVip() throws Exception {
         server.set("free.vip.invites", "2");
-        String me = server.addAccount("13800000011", "pass1357x", "", "1002");
-        login("13800000011", "pass1357x");
-        u7a97u53e3u56e2u961f t = (u7a97u53e3u56e2u961f) open("团队");
-        assertEquals("当前无徒弟用户", toast());
-        back();
-        String[] uid = new String[4];
-        for (int i = 0; i < 4; i++) {
-            uid[i] = server.addAccount("1380000002" + i, "pass1357x", "", me);
+        String me = server.addAccount("13800000011", "kefu8642m", "", "1002");
+        String[] uid = {register("13800000020", me), "", "", ""}; // 一机一号：本机只注册这一个
+        for (int i = 1; i < 4; i++) {
+            uid[i] = server.addAccount("1380000002" + i, "kefu8642m", "", me);
         }
         for (int i = 0; i < 3; i++) {
-            server.addAccount("1380000003" + i, "pass1357x", "", uid[i % 2]);
-            row("wd", "uid", uid[i]);
+            server.addAccount("1380000003" + i, "kefu8642m", "", uid[i % 2]);
+            server.setBalance(uid[i], "1");
+            withdraw("1380000002" + i, "kefu8642m");
         }
-        assertSame(t, open("团队"));
+        login("13800000011", "kefu8642m");
+        u7a97u53e3u56e2u961f t = (u7a97u53e3u56e2u961f) open("团队");
         assertEquals("您共邀请徒弟4位,共提现3位,未提现1位", t.标签会员数.标题());
         List<android.app.Dialog> dialogs = ShadowDialog.getShownDialogs();
         assertEquals("领取会员", shadowOf((AlertDialog) dialogs.get(dialogs.size() - 2)).getTitle());
@@ -148,71 +140,95 @@ public class ServiceWindowsTest extends AppHarness {
         assertEquals("输入UID错误.或不是您徒弟", toast());
         back();
         assertSame(window("窗口主"), shown());
+        login("13800000023", "kefu8642m");
+        open("团队");
+        assertEquals("当前无徒弟用户", toast());
     }
 
     @Test
     public void billListsWithdrawalsAndCommissionsWithTotals() throws Exception {
-        u7a97u53e3u4e3b home = login("13800000001", "pass5678a");
-        u7a97u53e3u8d26u5355 b = (u7a97u53e3u8d26u5355) open("账单");
-        assertEquals("提现总金额：", b.标签总计.标题());
-        String[][] wd = {{"0", "3.00", ""}, {"1", "4.00", "账号错误"}, {"1700086400", "5.50", ""}, {"1700090000", "2.00", ""}};
-        for (String[] w : wd) {
-            row("wd", "uid", "1001", "2", w[0], "3", "1700000000", "4", "0.00", "5", w[1], "6", w[1], "7", w[2]);
-        }
-        click(b.标签提现收入明细);
-        assertEquals("提现总金额：7.5元", b.标签总计.标题());
+        withdraw("13800000002", "word9876b"); // 1001的徒弟提现：1001得一笔佣金
+        u7a97u53e3u94b1u5305 w = withdraw("13800000001", "pass5678a");
+        click(w.按钮提现); // 提现已经申请成功：打开账单
+        u7a97u53e3u8d26u5355 b = (u7a97u53e3u8d26u5355) shown();
         assertTrue(b.高级列表框1.取项目信息(0).endsWith("正在审核中,24小时内到账"));
-        assertTrue(b.高级列表框1.取项目信息(1).endsWith("失败原因：账号错误"));
-        assertTrue(b.高级列表框1.取项目信息(2).contains("到账时间："));
-        row("comm", "uid", "1001", "1", "1002", "2", "0", "3", "1700000000", "4", "0", "5", "0.60");
-        row("comm", "uid", "1001", "1", "1003", "2", "1700086400", "3", "1700000000", "4", "4", "5", "1.20");
+        assertEquals("提现总金额：0.0元", b.标签总计.标题());
+        server.settleWithdrawal("1001", "账号错误");
+        click(b.标签提现收入明细);
+        assertTrue(b.高级列表框1.取项目信息(0).endsWith("失败原因：账号错误"));
+        server.settleWithdrawal("1001", null);
+        click(b.标签提现收入明细);
+        assertTrue(b.高级列表框1.取项目信息(0).contains("到账时间："));
+        assertEquals("提现总金额：15.5元", b.标签总计.标题());
+
         click(b.标签佣金收入明细);
-        assertEquals("佣金总金额：1.2元", b.标签总计.标题());
-        assertEquals("徒弟ID:1003   会员等级:VIP4", b.高级列表框1.取项目标题(1));
+        assertEquals("徒弟ID:1002   会员等级:VIP0", b.高级列表框1.取项目标题(0));
+        assertTrue(b.高级列表框1.取项目信息(0).endsWith("正在审核中,到账发佣金"));
+        server.settleCommission("1001", false);
+        click(b.标签佣金收入明细);
+        assertTrue(b.高级列表框1.取项目信息(0).endsWith("打款失败,请联系修改支付宝"));
+        server.settleCommission("1001", true);
+        click(b.标签佣金收入明细);
+        assertEquals("佣金总金额：0.4元", b.标签总计.标题());
         back();
-        assertSame(home, shown());
+        assertSame(window("窗口主"), shown());
     }
 
     @Test
     public void aboutListsFaqShowsAnswersAndOpensTheVideo() throws Exception {
         u7a97u53e3u4e3b home = login("13800000001", "pass5678a");
         u7a97u53e3u5173u4e8e g = (u7a97u53e3u5173u4e8e) open("介绍");
-        tap(g.高级列表框1, "如何提现");
+        MembershipTest.tap(g.高级列表框1, g.高级列表框1::取项目标题, "如何提现");
         assertEquals("如何提现|在提现页填写真实姓名和支付宝账号,24小时内到账", dialog());
-        tap(g.高级列表框1, "视频教程");
+        MembershipTest.tap(g.高级列表框1, g.高级列表框1::取项目标题, "视频教程");
         Intent video = shadowOf(activity).getNextStartedActivity();
         assertEquals("http://" + server.address() + "/spjc.mp4", video.getDataString());
         back();
         assertSame(home, shown());
-        this.<Properties>backend("cfg").keySet().removeIf(k -> k.toString().startsWith("faq."));
+        for (int i = 1; i <= 3; i++) {
+            server.set("faq." + i, null);
+        }
         open("介绍");
         assertEquals("下滑可见更多内容|平台介绍:领取广告赚取金币,邀请好友赚取佣金。", dialog());
     }
 
     private u7a97u53e3 open(String item) {
         u7a97u53e3u4e3b home = (u7a97u53e3u4e3b) shown();
-        if (!item.equals("客服")) {
-            tap(home.图片列表框1, "更多");
+        if (item.equals("客服")) {
+            tap(home.图片列表框1, "客服");
+        } else {
+            menu(home, item);
         }
-        tap(item.equals("客服") ? home.图片列表框1 : home.高级列表框1, item);
         return shown();
     }
 
-    /** 点列表中标题为title的项。 */
-    private static void tap(VisibleComponent list, String title) {
-        AdapterView<?> view = (AdapterView<?>) ((ViewComponent) list).getView();
-        for (int i = 0; i < view.getCount(); i++) {
-            try {
-                if (title.equals(list.getClass().getMethod("取项目标题", int.class).invoke(list, i))) {
-                    view.performItemClick(null, i, i);
-                    idle();
-                    return;
-                }
-            } catch (ReflectiveOperationException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("no item " + title);
+    /** 点图片列表框中标题为title的项。 */
+    private static void tap(u56feu7247u5217u8868u6846 list, String title) {
+        MembershipTest.tap(list, list::取项目标题, title);
+    }
+
+    /** 以该账号登录，在窗口钱包以真实姓名和自己的支付宝提现全部余额。 */
+    private u7a97u53e3u94b1u5305 withdraw(String phone, String password) {
+        login(phone, password);
+        u7a97u53e3u94b1u5305 w = (u7a97u53e3u94b1u5305) open("提现");
+        w.编辑框姓名.内容("张三");
+        w.编辑框支付宝.内容(phone + "@example.com");
+        click(w.按钮提现);
+        assertEquals("提现已经申请成功", w.按钮提现.标题());
+        return w;
+    }
+
+    /** 新用户在窗口注册以邀请人的UID注册（密码kefu8642m）；返回其UID。 */
+    private String register(String phone, String inviter) {
+        click(start().标签注册);
+        u7a97u53e3u6ce8u518c r = (u7a97u53e3u6ce8u518c) shown();
+        r.编辑框用户名.内容(phone);
+        click(r.按钮验证码);
+        click(r.标签协议);
+        r.编辑框密码.内容("kefu8642m");
+        r.编辑框邀请人.内容(inviter);
+        click(r.按钮注册);
+        return server.account(phone).get("uid");
     }
 
     /** 等后台线程（上传、图片加载）把结果交回主线程。 */
@@ -222,22 +238,6 @@ public class ServiceWindowsTest extends AppHarness {
             idle();
         }
         assertTrue(done.getAsBoolean());
-    }
-
-    @SuppressWarnings("unchecked")
-    private <T> T backend(String field) throws ReflectiveOperationException {
-        Field f = BackendServer.class.getDeclaredField(field);
-        f.setAccessible(true);
-        return (T) f.get(server);
-    }
-
-    /** 后台替身没有公开的入口来造提现、佣金记录：直接放进它的记录表。 */
-    private void row(String kind, String... kv) throws ReflectiveOperationException {
-        Map<String, String> row = new HashMap<>();
-        for (int i = 0; i < kv.length; i += 2) {
-            row.put(kv[i], kv[i + 1]);
-        }
-        this.<Map<String, List<Map<String, String>>>>backend("rows").computeIfAbsent(kind, k -> new ArrayList<>()).add(row);
     }
 
     private static void clock(int seconds) {
