@@ -15,6 +15,8 @@ import backend.BackendServer;
 
 import com.e4a.runtime.android.StartActivity;
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.variants.StringVariant;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -45,6 +47,9 @@ public class AppStart {
         @Test
         public void start() throws Exception {
             BackendServer server = BackendServer.start(Integer.getInteger("port", 8088));
+            if (System.getProperty("port") != null) { // another port than the manifest's: point APP网址 at it
+                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("APP网址", StringVariant.getStringVariant(server.address()));
+            }
             try {
                 Activity start = Robolectric.buildActivity(StartActivity.class).setup().get();
                 Intent next = shadowOf(start).getNextStartedActivity();

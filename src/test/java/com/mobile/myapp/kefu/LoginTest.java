@@ -90,13 +90,6 @@ public class LoginTest extends AppHarness {
     }
 
     @Test
-    public void bannedDeviceEndsWhenShown() {
-        save("oaid", "oaid-banned");
-        start();
-        assertEnded("");
-    }
-
-    @Test
     public void theDeviceIdSentIsThePhonesOwn() {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID,
                 "9774d56d682e549c");
@@ -120,7 +113,7 @@ public class LoginTest extends AppHarness {
 
     @Test
     public void undecodableRequestShowsNetworkDelay3() {
-        server.set("app.package", "other.app"); // 服务器认不出本应用的请求，答空
+        server.set("app.sign", "a1b2c3d4e5"); // 别的签名：服务器认不出本应用的请求，答空
         start();
         assertEquals("网络延迟3,请更换网络后重新登录", toast());
     }

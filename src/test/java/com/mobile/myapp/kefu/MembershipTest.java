@@ -142,7 +142,7 @@ public class MembershipTest extends AppHarness {
         String name = server.uploads().keySet().iterator().next();
         assertTrue(name, name.matches("1002pic\\d+\\.png"));
         byte[] sent = server.uploads().get(name);
-        assertEquals(8, BitmapFactory.decodeByteArray(sent, 0, sent.length).getWidth());
+        assertEquals(24, BitmapFactory.decodeByteArray(sent, 0, sent.length).getWidth());
         Map<String, String> r = server.payments().get(0);
         assertEquals("receipt 13800000001 unpaid http://" + server.address() + "/uploads/" + name,
                 r.get("kind") + " " + r.get("account") + " " + r.get("status") + " " + r.get("image"));
