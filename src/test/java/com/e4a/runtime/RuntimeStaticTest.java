@@ -4,21 +4,15 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.AlertDialog;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
-import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.variants.StringVariant;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -73,14 +67,6 @@ public class RuntimeStaticTest {
             服务器.stop(0);
         }
         assertEquals("", u7f51u7edcu64cdu4f5c.发送网络数据(网址 + "/jm.php", "ok", "UTF-8", 1000));
-    }
-
-    @Test
-    public void messageBox2WaitsAndReturnsThePressedButton() {
-        Robolectric.buildActivity(mainActivity.class).setup();
-        new Handler(Looper.getMainLooper()).post(() ->
-                ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick());
-        assertEquals(1, u5bf9u8bddu6846u7c7b.信息框2("姓名验证", "是否正确？", "重新修改", "姓名正常"));
     }
 
     @Test

@@ -8,19 +8,13 @@ import com.torrino.sjmsdk.ad.natives.SjmNativeAdData;
 import com.torrino.sjmsdk.ad.natives.SjmNativeAdListener;
 
 public abstract class BaseNativeAd {
-    private final Activity activity;
     private final SjmNativeAdListener listener;
     protected String posId;
     protected boolean enabled = true;
 
     public BaseNativeAd(Activity activity, String posId, SjmNativeAdListener listener) {
-        this.activity = activity;
         this.posId = posId;
         this.listener = listener;
-    }
-
-    protected Activity getActivity() {
-        return activity;
     }
 
     public abstract void loadAd();

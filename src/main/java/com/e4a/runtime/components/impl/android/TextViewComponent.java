@@ -13,7 +13,6 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
  */
 public abstract class TextViewComponent extends ViewComponent {
 
-    private float fontSize = 9;
     private boolean bold;
     private boolean italic;
 
@@ -37,12 +36,7 @@ public abstract class TextViewComponent extends ViewComponent {
         text().setTextColor(颜色);
     }
 
-    public float 字体大小() {
-        return fontSize;
-    }
-
     public void 字体大小(float 大小) {
-        fontSize = 大小;
         if (u5e94u7528u64cdu4f5c.是否自适应()) {
             text().setTextSize(TypedValue.COMPLEX_UNIT_PX, u5e94u7528u64cdu4f5c.转换字体大小(大小));
         } else {

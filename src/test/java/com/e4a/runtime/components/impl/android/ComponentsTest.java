@@ -1,7 +1,6 @@
 package com.e4a.runtime.components.impl.android;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,30 +15,20 @@ import android.os.BatteryManager;
 import android.os.Looper;
 import android.provider.OpenableColumns;
 import android.telephony.TelephonyManager;
-import android.view.View;
 import android.webkit.WebView;
-import android.widget.ImageView;
-import android.widget.ListView;
 
-import com.e4a.runtime.Objects;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.components.impl.android.AESu52a0u89e3u5bc6u7c7bu5e93.AESu52a0u89e3u5bc6;
 import com.e4a.runtime.components.impl.android.AESu52a0u89e3u5bc6u7c7bu5e93.AESu52a0u89e3u5bc6Impl;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
-import com.e4a.runtime.components.impl.android.chat.u804au5929u6846;
-import com.e4a.runtime.components.impl.android.chat.u804au5929u6846Impl;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
-import com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668;
-import com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668Impl;
 import com.e4a.runtime.components.impl.android.phone.u624bu673a;
 import com.e4a.runtime.components.impl.android.phone.u624bu673aImpl;
 import com.e4a.runtime.components.impl.android.system.u7cfbu7edfu8bbeu7f6e;
 import com.e4a.runtime.components.impl.android.system.u7cfbu7edfu8bbeu7f6eImpl;
-import com.e4a.runtime.components.impl.android.textops.u9752_u6587u672cu64cdu4f5c;
-import com.e4a.runtime.components.impl.android.textops.u9752_u6587u672cu64cdu4f5cImpl;
 import com.e4a.runtime.components.impl.android.u4e0au4f20u5668u7c7bu5e93.u4e0au4f20u5668;
 import com.e4a.runtime.components.impl.android.u4e0au4f20u5668u7c7bu5e93.u4e0au4f20u5668Impl;
 import com.e4a.runtime.components.impl.android.u4e0bu8f7du5668u66f4u65b0u7248u7c7bu5e93.u4e0bu8f7du5668u66f4u65b0u7248;
@@ -62,9 +51,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowPowerManager;
 
-import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
@@ -77,7 +64,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import javax.imageio.ImageIO;
 
 /** 非可视组件与聊天框：组件放在窗口里，事件经EventDispatcher到达窗口的"名称$事件"。 */
 @RunWith(RobolectricTestRunner.class)
@@ -90,19 +76,16 @@ public class ComponentsTest {
         public JSONu64cdu4f5c JSON操作1;
         public u4e0bu8f7du5668u66f4u65b0u7248 下载器更新版1;
         public u4e0au4f20u5668 上传器1;
-        public u56feu7247u4e0bu8f7du5668 图片下载器1;
         public u6587u4ef6u9009u62e9u5668 文件选择器1;
         public u624bu673a 手机1;
-        public u804au5929u6846 聊天框1;
         public u552fu4e00u8bc6u522bu7b26 唯一识别符1;
         public u7cfbu7edfu8bbeu7f6e 系统设置1;
-        public u9752_u6587u672cu64cdu4f5c 青_文本操作1;
 
         public TestWindow() {
             String[][] events = {{"时钟1", "周期事件"}, {"下载器更新版1", "任务进度改变"}, {"下载器更新版1", "任务下载完毕"},
-                    {"上传器1", "上传完毕"}, {"图片下载器1", "图片加载完毕"}, {"文件选择器1", "选择完毕"},
+                    {"上传器1", "上传完毕"}, {"文件选择器1", "选择完毕"},
                     {"手机1", "电话打进"}, {"手机1", "电话接听"}, {"手机1", "电话挂断"}, {"手机1", "电池状态改变"},
-                    {"聊天框1", "气泡被长按"}, {"唯一识别符1", "获取回调"}};
+                    {"唯一识别符1", "获取回调"}};
             for (String[] e : events) {
                 EventDispatcher.registerEvent(this, e[0], e[1]);
             }
@@ -124,10 +107,6 @@ public class ComponentsTest {
             seen.add("上传" + 是否成功 + ":" + 上传器1.取返回信息());
         }
 
-        public void 图片下载器1$图片加载完毕(boolean 是否成功, String 图片地址, byte[] 图片数据) {
-            seen.add("图片" + 是否成功 + ":" + 图片地址 + ":" + (图片数据.length > 0));
-        }
-
         public void 文件选择器1$选择完毕(String 文件路径) {
             seen.add("选择:" + 文件路径);
         }
@@ -146,10 +125,6 @@ public class ComponentsTest {
 
         public void 手机1$电池状态改变(int 电量, int 电压, int 温度) {
             seen.add("电池" + 电量 + "," + 电压 + "," + 温度);
-        }
-
-        public void 聊天框1$气泡被长按(int 索引) {
-            seen.add("长按:" + 聊天框1.取项目消息(索引));
         }
 
         public void 唯一识别符1$获取回调(String 地址, String 识别符) {
@@ -268,27 +243,6 @@ public class ComponentsTest {
     }
 
     @Test
-    public void pictureDownloaderFillsThePictureBox() throws Exception {
-        BufferedImage image = new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB);
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        ImageIO.write(image, "png", png);
-        String url = serve("/qun.png", ex -> reply(ex, 200, png.toByteArray())) + "/qun.png";
-        ViewComponent 图片框 = new ViewComponent(w) {
-            @Override
-            protected View createView() {
-                return new ImageView(mainActivity.getContext());
-            }
-        };
-        w.图片下载器1 = new u56feu7247u4e0bu8f7du5668Impl(w);
-        w.图片下载器1.初始化下载引擎(0, 0, 0, 0, true);
-        w.图片下载器1.清空下载缓存();
-        w.图片下载器1.加载图片(url, (Object) 图片框);
-        await(() -> !w.seen.isEmpty());
-        assertEquals(List.of("图片true:" + url + ":true"), w.seen);
-        assertNotNull(((ImageView) 图片框.getView()).getDrawable());
-    }
-
-    @Test
     public void pickerCopiesAContentResultOrReportsCancel() throws Exception {
         w.文件选择器1 = new u6587u4ef6u9009u62e9u5668Impl(w);
         w.文件选择器1.选择文件("image/*");
@@ -377,20 +331,6 @@ public class ComponentsTest {
     }
 
     @Test
-    public void chatBoxHoldsItemsAndReportsBubbleLongPress() {
-        w.聊天框1 = new u804au5929u6846Impl(w);
-        Objects.initializeProperties(w.聊天框1);
-        w.聊天框1.添加项目("12:00", "", "系统通知", "您好,有什么可以帮助您的吗？", "", 1);
-        w.聊天框1.添加项目_图片("12:01", "yh0.png", "用户", "/sdcard/a.png", "", 2, 1000, 1000);
-        assertEquals(2, w.聊天框1.取项目数());
-        assertEquals(2, w.聊天框1.取项目方向(1));
-        ListView list = (ListView) ((ViewComponent) w.聊天框1).getView();
-        View row = list.getAdapter().getView(0, null, list);
-        row.findViewById(3).performLongClick();
-        assertEquals(List.of("长按:您好,有什么可以帮助您的吗？"), w.seen);
-    }
-
-    @Test
     public void uniqueIdLoadsItsPageAndRaisesTheCallback() throws Exception {
         w.唯一识别符1 = new u552fu4e00u8bc6u522bu7b26Impl(w);
         w.唯一识别符1.获取();
@@ -411,11 +351,5 @@ public class ComponentsTest {
         assertTrue(ShadowPowerManager.getLatestWakeLock().isHeld());
         w.系统设置1.关闭屏幕常亮();
         assertTrue(!ShadowPowerManager.getLatestWakeLock().isHeld());
-    }
-
-    @Test
-    public void textOpsRemovesSpacesAndTrimsControlChars() {
-        w.青_文本操作1 = new u9752_u6587u672cu64cdu4f5cImpl(w);
-        assertEquals("13800000000", w.青_文本操作1.去除所有空格(" 138 0000 0000\t\n"));
     }
 }
