@@ -1,6 +1,7 @@
 package com.e4a.runtime;
 
 import android.os.Build;
+import android.os.Process;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.Toast;
@@ -43,12 +44,13 @@ public final class u5e94u7528u64cdu4f5c {
         Toast.makeText(mainActivity.getContext(), 提示内容, Toast.LENGTH_SHORT).show();
     }
 
-    /** 结束程序：关闭所有界面。 */
+    /** 结束程序：关闭所有界面，再结束本程序的进程。 */
     public static void 结束程序() {
         mainActivity activity = mainActivity.getContext();
         if (activity != null) {
             activity.finishAffinity();
         }
+        Process.killProcess(Process.myPid());
     }
 
     public static int 取SDK版本() {

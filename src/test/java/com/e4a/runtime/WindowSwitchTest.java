@@ -35,6 +35,8 @@ public class WindowSwitchTest {
     public static class TestWindow extends u7a97u53e3Impl {
         public static u7a97u53e3 窗口测试;
         public final List<String> seen = new ArrayList<>();
+        /** Set when 按下某键 switches to another window, as 窗口注册's back does. */
+        public u7a97u53e3 下一个;
 
         public TestWindow() {
             Objects.initializeProperties(this);
@@ -68,6 +70,9 @@ public class WindowSwitchTest {
             boolean 值 = 拦截.get();
             seen.add("键" + 键码);
             拦截.set(值);
+            if (下一个 != null) {
+                u5e94u7528u64cdu4f5c.切换窗口(下一个);
+            }
         }
 
         public void 窗口测试$onKeyDown(int 键码, BooleanReferenceParameter 拦截) {
@@ -76,6 +81,22 @@ public class WindowSwitchTest {
 
         public void 窗口测试$onKeyLongPress(int 键码, int 事件, BooleanReferenceParameter 拦截) {
             seen.add("长按" + 键码);
+        }
+    }
+
+    /** A window of another class, for 窗口测试 to switch to. */
+    public static class OtherWindow extends u7a97u53e3Impl {
+        public static u7a97u53e3 窗口其他;
+        public final List<String> seen = new ArrayList<>();
+
+        public OtherWindow() {
+            Objects.initializeProperties(this);
+            窗口其他 = this;
+            EventDispatcher.registerEvent(this, "窗口其他", "onKeyDown");
+        }
+
+        public void 窗口其他$onKeyDown(int 键码, BooleanReferenceParameter 拦截) {
+            seen.add("onKeyDown" + 键码);
         }
     }
 
@@ -108,6 +129,19 @@ public class WindowSwitchTest {
         assertTrue(activity.dispatchKeyEvent(down));
         activity.dispatchKeyEvent(KeyEvent.changeTimeRepeat(down, down.getEventTime() + 600, 1, KeyEvent.FLAG_LONG_PRESS));
         assertEquals(List.of("切换完毕", "键24", "onKeyDown24", "键24", "onKeyDown24", "长按24"), w.seen);
+    }
+
+    @Test
+    public void aKeyThatSwitchesWindowStaysWithTheWindowItWasPressedOn() {
+        mainActivity activity = Robolectric.buildActivity(mainActivity.class).setup().get();
+        TestWindow first = new TestWindow();
+        OtherWindow second = new OtherWindow();
+        first.下一个 = second;
+        u5e94u7528u64cdu4f5c.切换窗口(first);
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertSame(second, mainActivity.当前窗口());
+        assertEquals(List.of("切换完毕", "键4", "onKeyDown4"), first.seen);
+        assertEquals(List.of(), second.seen);
     }
 
     @Test

@@ -147,11 +147,12 @@ public class mainActivity extends Activity {
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (current != null) {
+        u7a97u53e3Impl window = current;
+        if (window != null) {
             BooleanReferenceParameter handled = new BooleanReferenceParameter(true);
             BooleanReferenceParameter handled2 = new BooleanReferenceParameter(true);
-            boolean consumed = EventDispatcher.dispatchEvent(current, "按下某键", keyCode, handled) && handled.get();
-            consumed |= EventDispatcher.dispatchEvent(current, "onKeyDown", keyCode, handled2) && handled2.get();
+            boolean consumed = EventDispatcher.dispatchEvent(window, "按下某键", keyCode, handled) && handled.get();
+            consumed |= EventDispatcher.dispatchEvent(window, "onKeyDown", keyCode, handled2) && handled2.get();
             if (consumed) {
                 // 跟踪窗口处理的键，长按才会交给onKeyLongPress；返回键不跟踪，否则放开时系统会执行返回
                 if (keyCode != KeyEvent.KEYCODE_BACK) {

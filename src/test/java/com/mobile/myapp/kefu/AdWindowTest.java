@@ -6,8 +6,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.torrino.activity.ContentListActivity;
@@ -50,7 +52,9 @@ public class AdWindowTest extends AppHarness {
     private static void 关闭(Object 面板) throws InterruptedException {
         View v = ((ViewComponent) 面板).getView();
         等(() -> v.findViewById(com.torrino.sjmdaly.R.id.sjm_close_iv) != null);
-        View 关闭 = v.findViewById(com.torrino.sjmdaly.R.id.sjm_close_iv);
+        ImageView 关闭 = v.findViewById(com.torrino.sjmdaly.R.id.sjm_close_iv);
+        // 关闭按钮是一张带叉的小图，不是一个空的圆
+        assertTrue(关闭.getDrawable() instanceof BitmapDrawable);
         关闭.measure(0, 0);
         assertTrue(关闭.getMeasuredWidth() > 0 && 关闭.getMeasuredHeight() > 0);
         关闭.performClick();

@@ -10,6 +10,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.os.Process;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -22,6 +23,7 @@ import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowProcess;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -196,7 +198,9 @@ public class HomeTest extends AppHarness {
         点(w.高级列表框1, "远程挂机");
         assertTrue(dialog().startsWith("云端挂机|使用云端远程挂机"));
         assertTrue(activity.isFinishing());
-        十秒();
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()));
+        // 挂机的小结在下次启动的窗口主上
+        login("13800000003", "lock2468c");
         assertEquals("云端挂机结束|共计离线时长：0分钟\n获得离线收益：0.00金币\n15分钟以上即可获得收益", dialog());
     }
 }

@@ -295,14 +295,17 @@ public class ComponentsTest {
     }
 
     @Test
-    public void ringingRaisesTheNumberTheSecondBroadcastBrings() {
+    public void ringingRaisesTheNumberOfThisCallOnly() {
         w.手机1 = new u624bu673aImpl(w);
         Intent ringing = new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
                 .putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_RINGING);
+        activity.sendBroadcast(new Intent(ringing).putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, "10086"));
+        activity.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
+                .putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_IDLE));
         activity.sendBroadcast(ringing);
         activity.sendBroadcast(new Intent(ringing).putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, "10010"));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("打进", "打进10010"), w.seen);
+        assertEquals(List.of("打进10086", "挂断10086", "打进", "打进10010"), w.seen);
     }
 
     @Test
@@ -320,6 +323,11 @@ public class ComponentsTest {
             assertEquals("a.txt", c.getString(c.getColumnIndex(OpenableColumns.DISPLAY_NAME)));
             assertEquals(3, c.getLong(c.getColumnIndex(OpenableColumns.SIZE)));
         }
+        File own = new File(activity.getFilesDir(), "b.txt");
+        Files.write(own.toPath(), "ATT".getBytes());
+        w.手机1.发送邮件2(new String[]{"a@b.cn"}, "标题", "内容", own.getPath());
+        Uri ownStream = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", ownStream.getScheme());
     }
 
     @Test

@@ -81,6 +81,7 @@ public class u624bu673aImpl extends ComponentImpl implements u624bu673a {
             } else {
                 来电 = false;
                 电话挂断(通话号码);
+                通话号码 = "";
             }
         }
     }

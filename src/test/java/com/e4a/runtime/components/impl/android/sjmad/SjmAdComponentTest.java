@@ -9,6 +9,8 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.android.mainActivity;
@@ -21,6 +23,7 @@ import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.SingleReferenceParameter;
 import com.torrino.activity.ContentListActivity;
 import com.torrino.activity.ExpressFeedFullVideoActivity;
+import com.torrino.activity.NativeDrawActivity;
 import com.torrino.sjmsdk.core.config.SjmSdkConfig;
 
 import org.junit.Before;
@@ -158,5 +161,18 @@ public class SjmAdComponentTest {
         ContentListActivity page = Robolectric.buildActivity(ContentListActivity.class,
                 shadowOf(activity).getNextStartedActivity()).setup().get();
         assertEquals(1, ((ViewGroup) page.findViewById(com.torrino.sjmdalys.R.id.main_frame_layout)).getChildCount());
+    }
+
+    @Test
+    public void nativeDrawPageShowsTheAdWithItsDownloadButton() throws Exception {
+        NativeDrawActivity draw = Robolectric.buildActivity(NativeDrawActivity.class,
+                new Intent(activity, NativeDrawActivity.class).putExtra("AD_ID", "sjmad_test004")).setup().get();
+        TextView title = draw.findViewById(com.torrino.sjmdalys.R.id.text_title);
+        for (int i = 0; i < 100 && title.getText().length() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+        assertTrue(title.getText().length() > 0);
+        assertEquals("下载", ((Button) draw.findViewById(com.torrino.sjmdalys.R.id.btn_download)).getText().toString());
     }
 }
