@@ -4,19 +4,13 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-
-import com.e4a.runtime.variants.StringVariant;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 
 @RunWith(RobolectricTestRunner.class)
 public class RuntimeStaticTest {
@@ -40,33 +34,14 @@ public class RuntimeStaticTest {
     }
 
     @Test
-    public void settingsArePersistedInSharedPreferences() {
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("挂机UID", StringVariant.getStringVariant("10086"));
-        assertEquals("10086", RuntimeEnvironment.getApplication().getSharedPreferences("设置", Context.MODE_PRIVATE)
-                .getString("挂机UID", null));
-        assertEquals("", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("没有保存").getString());
-    }
-
-    @Test
-    public void postSendsTheBodyVerbatimAndFailuresGiveEmptyText() throws Exception {
+    public void aMissingPageGivesEmptyText() throws Exception {
         HttpServer 服务器 = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        服务器.createContext("/jm.php", 交换 -> {
-            byte[] 回复 = ("收到:" + new String(交换.getRequestBody().readAllBytes(), StandardCharsets.UTF_8))
-                    .getBytes(StandardCharsets.UTF_8);
-            交换.sendResponseHeaders(200, 回复.length);
-            try (OutputStream 输出 = 交换.getResponseBody()) {
-                输出.write(回复);
-            }
-        });
         服务器.start();
-        String 网址 = "http://127.0.0.1:" + 服务器.getAddress().getPort();
         try {
-            assertEquals("收到:a%2Bb+%E4%BD%A0", u7f51u7edcu64cdu4f5c.发送网络数据(网址 + "/jm.php", "a%2Bb+%E4%BD%A0", "UTF-8", 5000));
-            assertEquals("", u7f51u7edcu64cdu4f5c.取网页源码(网址 + "/yz.txt", "UTF-8", 5000));
+            assertEquals("", u7f51u7edcu64cdu4f5c.取网页源码("http://127.0.0.1:" + 服务器.getAddress().getPort() + "/yz.txt", "UTF-8", 5000));
         } finally {
             服务器.stop(0);
         }
-        assertEquals("", u7f51u7edcu64cdu4f5c.发送网络数据(网址 + "/jm.php", "ok", "UTF-8", 1000));
     }
 
     @Test

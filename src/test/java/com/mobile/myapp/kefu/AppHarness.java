@@ -1,8 +1,10 @@
 package com.mobile.myapp.kefu;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.TextView;
@@ -23,7 +25,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
 
 /**
  * Runs the app as a user does: the backend stand-in on 127.0.0.1, the app pointed at it through the
@@ -100,5 +107,27 @@ public abstract class AppHarness {
 
     protected static String setting(String key) {
         return u8bfbu5199u8bbeu7f6eu7c7b.读取设置(key).getString();
+    }
+
+    protected static void save(String key, String value) {
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置(key, StringVariant.getStringVariant(value));
+    }
+
+    /** Titles of every dialog shown so far. */
+    protected static List<String> dialogTitles() {
+        List<String> out = new ArrayList<>();
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            out.add(String.valueOf(shadowOf((AlertDialog) d).getTitle()));
+        }
+        return out;
+    }
+
+    /** Runs the main looper until the background work (uploads, picture loads) has answered. */
+    protected static void await(BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
     }
 }

@@ -103,13 +103,6 @@ public class HomeTest extends AppHarness {
     }
 
     @Test
-    public void shopTileIsReadAfreshOnEachStart() {
-        login("13800000002", "word9876b");
-        u7a97u53e3u4e3b w = login("13800000002", "word9876b");
-        assertEquals("[客服, 商城, 邀请, 更多]", 各项(w.图片列表框1).toString());
-    }
-
-    @Test
     public void startAdInEachState() {
         server.set("ad.types", "6");
         u7a97u53e3u4e3b w = login("13800000002", "word9876b");
@@ -199,8 +192,9 @@ public class HomeTest extends AppHarness {
         assertTrue(dialog().startsWith("云端挂机|使用云端远程挂机"));
         assertTrue(activity.isFinishing());
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));
-        // 挂机的小结在下次启动的窗口主上
-        login("13800000003", "lock2468c");
+        // 挂机的小结在下次启动的窗口主上；商城格子每次启动重新读取
+        w = login("13800000003", "lock2468c");
+        assertEquals("[客服, 商城, 邀请, 更多]", 各项(w.图片列表框1).toString());
         assertEquals("云端挂机结束|共计离线时长：0分钟\n获得离线收益：0.00金币\n15分钟以上即可获得收益", dialog());
     }
 }

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -17,16 +15,12 @@ import android.provider.Settings;
 
 import com.e4a.runtime.GlobalContext;
 import com.e4a.runtime.android.E4Aapplication;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
-import com.e4a.runtime.variants.StringVariant;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 public class LoginTest extends AppHarness {
@@ -108,7 +102,7 @@ public class LoginTest extends AppHarness {
     public void unreachableServerShowsNetworkDelay() {
         save("APP网址", "127.0.0.1:1");
         start();
-        assertEquals(List.of("网络延迟1", "网络延迟2"), titles());
+        assertEquals(List.of("网络延迟1", "网络延迟2"), dialogTitles());
     }
 
     @Test
@@ -130,7 +124,7 @@ public class LoginTest extends AppHarness {
         w.编辑框用户名.内容("13800000001");
         w.密码编辑框1.内容("pass5678a");
         click(w.按钮登录);
-        assertEquals(List.of("当前版本：1.0", "APP下载中"), titles());
+        assertEquals(List.of("当前版本：1.0", "APP下载中"), dialogTitles());
         assertEquals(site, ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE))
                 .getPrimaryClip().getItemAt(0).getText());
         Intent install = null;
@@ -167,17 +161,5 @@ public class LoginTest extends AppHarness {
     private void assertEnded(String user) {
         assertEquals(user, server.exitReports().get(0).get("user"));
         assertTrue(activity.isFinishing());
-    }
-
-    private static void save(String key, String value) {
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置(key, StringVariant.getStringVariant(value));
-    }
-
-    private static List<String> titles() {
-        List<String> t = new ArrayList<>();
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            t.add(shadowOf((AlertDialog) d).getTitle().toString());
-        }
-        return t;
     }
 }

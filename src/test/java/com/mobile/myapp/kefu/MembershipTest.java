@@ -26,7 +26,6 @@ import java.io.File;
 import java.net.URL;
 import java.nio.file.Files;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 import java.util.function.IntFunction;
 
 /** 窗口会员, 窗口提交充值 and 窗口充值余额, reached from 窗口主 as a user does. */
@@ -51,15 +50,6 @@ public class MembershipTest extends AppHarness {
     static void menu(u7a97u53e3u4e3b m, String item) {
         tap(m.图片列表框1, m.图片列表框1::取项目标题, "更多");
         tap(m.高级列表框1, m.高级列表框1::取项目标题, item);
-    }
-
-    /** Runs the main looper until the background work has answered. */
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     static String clip() {

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
-import com.e4a.runtime.variants.StringVariant;
-
 import org.junit.Test;
 
 public class RegisterTest extends AppHarness {
@@ -88,9 +85,5 @@ public class RegisterTest extends AppHarness {
         r.编辑框邀请人.内容(inviter);
         click(r.按钮注册);
         return dialog();
-    }
-
-    private static void save(String key, String value) {
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置(key, StringVariant.getStringVariant(value));
     }
 }

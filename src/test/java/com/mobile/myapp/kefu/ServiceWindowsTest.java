@@ -34,7 +34,6 @@ import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
 
@@ -253,15 +252,6 @@ public class ServiceWindowsTest extends AppHarness {
         r.编辑框邀请人.内容(inviter);
         click(r.按钮注册);
         return server.account(phone).get("uid");
-    }
-
-    /** 等后台线程（上传、图片加载）把结果交回主线程。 */
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private static void clock(int seconds) {

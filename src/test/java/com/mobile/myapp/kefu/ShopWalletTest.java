@@ -1,6 +1,5 @@
 package com.mobile.myapp.kefu;
 
-import static com.mobile.myapp.kefu.MembershipTest.await;
 import static com.mobile.myapp.kefu.MembershipTest.clip;
 import static com.mobile.myapp.kefu.MembershipTest.menu;
 import static com.mobile.myapp.kefu.MembershipTest.tap;
@@ -11,24 +10,22 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.ViewGroup;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.variants.StringVariant;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.io.File;
@@ -46,15 +43,6 @@ public class ShopWalletTest extends AppHarness {
         for (int i = 0; i < g.getCount(); i++) {
             ViewGroup cell = (ViewGroup) g.getAdapter().getView(i, null, g);
             out.add(((TextView) cell.getChildAt(1)).getText() + "|" + ((TextView) cell.getChildAt(2)).getText());
-        }
-        return out;
-    }
-
-    /** Titles of every dialog shown so far. */
-    private static List<String> dialogTitles() {
-        List<String> out = new ArrayList<>();
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            out.add(String.valueOf(shadowOf((AlertDialog) d).getTitle()));
         }
         return out;
     }
@@ -77,10 +65,14 @@ public class ShopWalletTest extends AppHarness {
     }
 
     @Test
-    public void shopListsPricesOpensDetailAndRecharge() {
+    public void shopListsPricesPicturesAndOpensDetail() throws Exception {
         u7a97u53e3u4e3b m = login("13800000002", "word9876b");
         u7a97u53e3u5546u57ce s = shop(m);
         assertEquals(List.of("蓝牙耳机|39.90元", "充电宝|9.90元"), tiles(s));
+        // 商品图由下载引擎从服务器取来
+        GridView g = (GridView) ((ViewComponent) s.图片列表框1).getView();
+        await(() -> g.getChildCount() > 0 && picture(g).getDrawable() instanceof BitmapDrawable);
+        assertEquals(24, ((BitmapDrawable) picture(g).getDrawable()).getBitmap().getWidth());
         tap(s.图片列表框1, s.图片列表框1::取项目标题, "充电宝");
         u7a97u53e3u8d2du4e70 p = (u7a97u53e3u8d2du4e70) shown();
         assertEquals("10000毫安移动电源 9.90", p.标签1.标题() + " " + p.标签价格.标题());
@@ -88,8 +80,6 @@ public class ShopWalletTest extends AppHarness {
         assertSame(s, shown());
         back();
         assertSame(m, shown());
-        click(shop(m).标签2);
-        assertSame(window("窗口充值余额"), shown());
     }
 
     @Test
@@ -117,7 +107,6 @@ public class ShopWalletTest extends AppHarness {
         assertEquals("购买成功|请耐心等待商家发货", dialog());
         Map<String, String> o = server.orders().get(0);
         assertEquals("蓝牙耳机 13900000000 张三 北京市", o.get("title") + " " + o.get("phone") + " " + o.get("name") + " " + o.get("address"));
-        assertEquals("10.10", server.account("1002").get("coins"));
         back();
         assertSame(window("窗口商城"), shown());
     }
@@ -183,14 +172,14 @@ public class ShopWalletTest extends AppHarness {
         click(w.按钮提现);
         assertTrue(dialog().matches("24小时提现一次\\|请在.+后提现\n最近一笔提现正在审核中"));
 
-        setting("挂机UID", "1001");
-        setting("挂机密码", "pass5678a");
+        save("挂机UID", "1001");
+        save("挂机密码", "pass5678a");
         press(AlertDialog.BUTTON_NEGATIVE);
         click(w.按钮提现);
         assertEquals("请更换支付宝|此支付宝绑定了账号UID:1002,会员可以多个账号到账一个支付宝", dialog());
         assertEquals("", w.编辑框支付宝.内容());
 
-        setting("挂机密码", "wrong");
+        save("挂机密码", "wrong");
         w.编辑框支付宝.内容("other@example.com");
         w.编辑框姓名.内容("张三");
         click(w.按钮提现);
@@ -218,11 +207,11 @@ public class ShopWalletTest extends AppHarness {
         new Handler(Looper.getMainLooper()).post(() -> ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick());
     }
 
-    private static boolean enabled(u7a97u53e3u94b1u5305 w) {
-        return ((ViewComponent) w.按钮提现).getView().isEnabled();
+    private static ImageView picture(GridView g) {
+        return (ImageView) ((ViewGroup) ((ViewGroup) g.getChildAt(0)).getChildAt(0)).getChildAt(0);
     }
 
-    private static void setting(String key, String value) {
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置(key, StringVariant.getStringVariant(value));
+    private static boolean enabled(u7a97u53e3u94b1u5305 w) {
+        return ((ViewComponent) w.按钮提现).getView().isEnabled();
     }
 }

@@ -11,6 +11,7 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.impl.ComponentImpl;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 /**
  * 可视组件的基类：创建视图并放入容器，位置和大小由容器的布局使用。
@@ -139,7 +140,7 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
 
     /** 大小以dp计，0为原大小。 */
     protected int dp(int 大小) {
-        return 大小 > 0 ? Math.round(大小 * view.getResources().getDisplayMetrics().density) : ViewGroup.LayoutParams.WRAP_CONTENT;
+        return 大小 > 0 ? u7cfbu7edfu76f8u5173u7c7b.取绝对像素(大小) : ViewGroup.LayoutParams.WRAP_CONTENT;
     }
 
     /** 列表项中的一段文字。 */

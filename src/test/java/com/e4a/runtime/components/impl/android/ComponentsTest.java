@@ -64,7 +64,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-
 /** 非可视组件与聊天框：组件放在窗口里，事件经EventDispatcher到达窗口的"名称$事件"。 */
 @RunWith(RobolectricTestRunner.class)
 public class ComponentsTest {
@@ -268,10 +267,12 @@ public class ComponentsTest {
         shadowOf(tm).setLine1Number("13800000000");
         w.手机1 = new u624bu673aImpl(w);
         assertEquals("13800000000", w.手机1.取本机号码());
-        w.手机1.拨号("10086");
+        w.手机1.拨号("*#06#");
         Intent call = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
-        assertEquals("tel:10086", call.getDataString());
+        assertEquals("*#06#", call.getData().getSchemeSpecificPart());
+        w.手机1.启动拨号界面("*#06#");
+        assertEquals("*#06#", shadowOf(activity).getNextStartedActivity().getData().getSchemeSpecificPart());
 
         for (String state : new String[]{TelephonyManager.EXTRA_STATE_RINGING, TelephonyManager.EXTRA_STATE_RINGING,
                 TelephonyManager.EXTRA_STATE_OFFHOOK, TelephonyManager.EXTRA_STATE_IDLE}) {
@@ -283,15 +284,6 @@ public class ComponentsTest {
                 .putExtra(BatteryManager.EXTRA_VOLTAGE, 4000).putExtra(BatteryManager.EXTRA_TEMPERATURE, 300));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("打进10010", "接听10010", "挂断10010", "电池80,4000,300"), w.seen);
-    }
-
-    @Test
-    public void phoneDialsTheWholeNumber() {
-        w.手机1 = new u624bu673aImpl(w);
-        w.手机1.拨号("*#06#");
-        assertEquals("*#06#", shadowOf(activity).getNextStartedActivity().getData().getSchemeSpecificPart());
-        w.手机1.启动拨号界面("*#06#");
-        assertEquals("*#06#", shadowOf(activity).getNextStartedActivity().getData().getSchemeSpecificPart());
     }
 
     @Test

@@ -18,7 +18,6 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.sjmpanel.SjmPanel;
 import com.e4a.runtime.components.impl.android.sjmpanel.SjmPanelImpl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.SingleReferenceParameter;
 import com.torrino.activity.ContentListActivity;
@@ -46,7 +45,6 @@ public class SjmAdComponentTest {
      * takes each of its ad types through 窗口1): the iFly adapters, the patch's skip, the error text, the voice red packet.
      */
     public static class AdWindow extends u7a97u53e3Impl {
-        public static u7a97u53e3 窗口广告;
         public u968fu7f18_SJMu5e7fu544a sjm;
         public SjmPanel 面板;
         public Object 广告;
@@ -54,7 +52,6 @@ public class SjmAdComponentTest {
 
         public AdWindow() {
             Objects.initializeProperties(this);
-            窗口广告 = this;
             sjm = new u968fu7f18_SJMu5e7fu544aImpl(this);
             面板 = new SjmPanelImpl(this);
             for (String e : new String[]{"开屏广告关闭", "插屏加载成功", "插屏显示", "插屏关闭", "Banner广告错误",
