@@ -142,13 +142,13 @@ public final class R {
 	}
 	
 	public static final class style {
-		public static final int TextAppearance_Compat_Notification = R.getRsId("style", "TextAppearance_Compat_Notification");
-		public static final int TextAppearance_Compat_Notification_Info = R.getRsId("style", "TextAppearance_Compat_Notification_Info");
-		public static final int TextAppearance_Compat_Notification_Line2 = R.getRsId("style", "TextAppearance_Compat_Notification_Line2");
-		public static final int TextAppearance_Compat_Notification_Time = R.getRsId("style", "TextAppearance_Compat_Notification_Time");
-		public static final int TextAppearance_Compat_Notification_Title = R.getRsId("style", "TextAppearance_Compat_Notification_Title");
-		public static final int Widget_Compat_NotificationActionContainer = R.getRsId("style", "Widget_Compat_NotificationActionContainer");
-		public static final int Widget_Compat_NotificationActionText = R.getRsId("style", "Widget_Compat_NotificationActionText");
+		public static final int TextAppearance_Compat_Notification = R.getRsId("style", "TextAppearance.Compat.Notification");
+		public static final int TextAppearance_Compat_Notification_Info = R.getRsId("style", "TextAppearance.Compat.Notification.Info");
+		public static final int TextAppearance_Compat_Notification_Line2 = R.getRsId("style", "TextAppearance.Compat.Notification.Line2");
+		public static final int TextAppearance_Compat_Notification_Time = R.getRsId("style", "TextAppearance.Compat.Notification.Time");
+		public static final int TextAppearance_Compat_Notification_Title = R.getRsId("style", "TextAppearance.Compat.Notification.Title");
+		public static final int Widget_Compat_NotificationActionContainer = R.getRsId("style", "Widget.Compat.NotificationActionContainer");
+		public static final int Widget_Compat_NotificationActionText = R.getRsId("style", "Widget.Compat.NotificationActionText");
 	}
 	
 	public static final class string {

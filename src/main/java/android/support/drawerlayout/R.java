@@ -151,13 +151,13 @@ public final class R {
 	}
 
 	public static final class style {
-		public static final int TextAppearance_Compat_Notification = getRsId("style", "TextAppearance_Compat_Notification");
-		public static final int TextAppearance_Compat_Notification_Info = getRsId("style", "TextAppearance_Compat_Notification_Info");
-		public static final int TextAppearance_Compat_Notification_Line2 = getRsId("style", "TextAppearance_Compat_Notification_Line2");
-		public static final int TextAppearance_Compat_Notification_Time = getRsId("style", "TextAppearance_Compat_Notification_Time");
-		public static final int TextAppearance_Compat_Notification_Title = getRsId("style", "TextAppearance_Compat_Notification_Title");
-		public static final int Widget_Compat_NotificationActionContainer = getRsId("style", "Widget_Compat_NotificationActionContainer");
-		public static final int Widget_Compat_NotificationActionText = getRsId("style", "Widget_Compat_NotificationActionText");
+		public static final int TextAppearance_Compat_Notification = getRsId("style", "TextAppearance.Compat.Notification");
+		public static final int TextAppearance_Compat_Notification_Info = getRsId("style", "TextAppearance.Compat.Notification.Info");
+		public static final int TextAppearance_Compat_Notification_Line2 = getRsId("style", "TextAppearance.Compat.Notification.Line2");
+		public static final int TextAppearance_Compat_Notification_Time = getRsId("style", "TextAppearance.Compat.Notification.Time");
+		public static final int TextAppearance_Compat_Notification_Title = getRsId("style", "TextAppearance.Compat.Notification.Title");
+		public static final int Widget_Compat_NotificationActionContainer = getRsId("style", "Widget.Compat.NotificationActionContainer");
+		public static final int Widget_Compat_NotificationActionText = getRsId("style", "Widget.Compat.NotificationActionText");
 	}
 
 	public static final class styleable {

@@ -265,8 +265,8 @@ public class ViewControlUtils {
 						View.MeasureSpec.UNSPECIFIED);
 				int heightSpec = View.MeasureSpec.makeMeasureSpec(0,
 						View.MeasureSpec.UNSPECIFIED);
-				// This is the size from the last measure pass, which is 0 before the view has been
-				// measured.
+				// The view is measured at its natural size first, so this is not 0 before layout.
+				view.measure(widthSpec, heightSpec);
 				return view.getMeasuredWidth();
 			}
 		} catch (Throwable e) {
@@ -286,6 +286,7 @@ public class ViewControlUtils {
 						View.MeasureSpec.UNSPECIFIED);
 				int heightSpec = View.MeasureSpec.makeMeasureSpec(0,
 						View.MeasureSpec.UNSPECIFIED);
+				view.measure(widthSpec, heightSpec);
 				return view.getMeasuredHeight();
 			}
 		} catch (Throwable e) {
@@ -359,7 +360,7 @@ public class ViewControlUtils {
 				ViewGroup.LayoutParams param = view.getLayoutParams();
 				param.width = width;
 				param.height = height;
-				view.invalidate();
+				view.setLayoutParams(param);
 			}
 		} catch (Throwable e) {
 

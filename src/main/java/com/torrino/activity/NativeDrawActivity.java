@@ -202,14 +202,14 @@ public class NativeDrawActivity extends Activity implements View.OnClickListener
         int type  = adData.getAdPatternType();
         if (type == 1 || type == 2) {
             textView_title.setText(adData.getTitle());
-            textView_desc.setText(adData.getTitle());
+            textView_desc.setText(adData.getDesc());
         } else {
            if(type==3){
                textView_title.setText(adData.getTitle());
-               textView_desc.setText(adData.getTitle());
+               textView_desc.setText(adData.getDesc());
            }else if(type==4){
                textView_title.setText(adData.getTitle());
-               textView_desc.setText(adData.getTitle());
+               textView_desc.setText(adData.getDesc());
            }
         }
     }

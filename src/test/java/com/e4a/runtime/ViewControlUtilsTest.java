@@ -3,7 +3,10 @@ package com.e4a.runtime;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.FrameLayout;
 
 import com.e4a.runtime.android.mainActivity;
@@ -37,5 +40,22 @@ public class ViewControlUtilsTest {
 
         assertEquals(-1, ViewControlUtils.getScrollY("not a view"));
         assertNull(ViewControlUtils.getView(null));
+    }
+
+    @Test
+    public void sizesAreMeasuredBeforeLayoutAndANewSizeIsLaidOut() {
+        mainActivity activity = Robolectric.buildActivity(mainActivity.class).setup().get();
+        u7a97u53e3Impl window = new u7a97u53e3Impl();
+        u6807u7b7eImpl label = new u6807u7b7eImpl(window);
+        label.标题("标签的文字");
+        assertTrue(ViewControlUtils.getWidth(label) > 0);
+        assertTrue(ViewControlUtils.getHeight(label) > 0);
+
+        activity.显示窗口(window);
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewControlUtils.setLayoutParams(label, 50, 60);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(50, label.getView().getWidth());
+        assertEquals(60, label.getView().getHeight());
     }
 }

@@ -1,5 +1,6 @@
 package com.mobile.myapp.kefu;
 
+import com.e4a.runtime.GlobalContext;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -39,6 +40,8 @@ import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+
+import java.io.File;
 
 @SimpleObject
 public class RechargeSubmitWindow extends u7a97u53e3Impl {
@@ -86,14 +89,16 @@ public class RechargeSubmitWindow extends u7a97u53e3Impl {
 
     public void 文件选择器1$选择完毕(String 路径) {
         if (!路径.equals("")) {
-            u56feu7247u64cdu4f5c.压缩图片2(路径, 路径, 1024);
+            // 压缩后的副本放在缓存目录，不改用户的原图
+            String 上传路径 = GlobalContext.取全局上下文().getCacheDir() + "/上传" + new File(路径).getName();
+            u56feu7247u64cdu4f5c.压缩图片2(路径, 上传路径, 1024);
             String namePrefix = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("挂机UID").getString() + "pic";
             String baseName = namePrefix + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
             this.图片名称 = baseName + ".png";
             this.上传器1.清空参数();
             this.上传器1.置参数("save_path", "./");
             this.上传器1.置参数("save_name", this.图片名称);
-            上传器1.上传文件(("http://" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("APP网址").getString()) + "/uploads/upload.php", 路径);
+            上传器1.上传文件(("http://" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("APP网址").getString()) + "/uploads/upload.php", 上传路径);
         }
 
     }

@@ -345,8 +345,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 	// 参数【keyCode】：按键代码，4 为返回键
 	// 参数【consumed】：让系统不再处理按键消息
 	public void 窗口1$按下某键 (int keyCode, BooleanReferenceParameter consumed){
-	    // The incoming consumed flag is read and written back unchanged, so the back key (code 4)
-	    // switches to 窗口主 without claiming the key, and the system still handles it.
+	    // The incoming consumed flag (true from the runtime) is read and written back unchanged, so
+	    // the back key (code 4) switches to 窗口主 and the system does not handle it again.
 	    boolean handled = consumed.get();
 	    if(keyCode==4){
 	        返回窗口主();

@@ -1,5 +1,6 @@
 package com.mobile.myapp.kefu;
 
+import com.e4a.runtime.GlobalContext;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -48,6 +49,8 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
+
+import java.io.File;
 
 @SimpleObject
 public class u7a97u53e3u5ba2u670d extends u7a97u53e3Impl{
@@ -222,8 +225,9 @@ public class u7a97u53e3u5ba2u670d extends u7a97u53e3Impl{
 
     public void 文件选择器1$选择完毕(String 文件路径) {
         if (!(文件路径.equals(""))) {
-            图片路径 = 文件路径;
-            u56feu7247u64cdu4f5c.压缩图片2(文件路径, 文件路径, 1024);
+            // 压缩后的副本放在缓存目录，不改用户的原图
+            图片路径 = GlobalContext.取全局上下文().getCacheDir() + "/上传" + new File(文件路径).getName();
+            u56feu7247u64cdu4f5c.压缩图片2(文件路径, 图片路径, 1024);
             u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
             u5bf9u8bddu6846u7c7b.显示进度对话框("正在上传图片...");
             图片名称 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("挂机UID").getString() + "pic" + u65f6u95f4u64cdu4f5c.取现行时间戳(2) + ".png";

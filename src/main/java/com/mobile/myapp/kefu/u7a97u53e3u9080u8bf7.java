@@ -105,11 +105,13 @@ public class u7a97u53e3u9080u8bf7 extends u7a97u53e3Impl {
     public void 图片下载器1$图片加载完毕(boolean 是否成功, String 图片地址, byte[] 图片数据) {
         // 此事件在加载图片完毕时被执行
         u5bf9u8bddu6846u7c7b.信息框("邀请须知！！！","如下级无法微信扫码出现拦截,请重新保存二维码或者去浏览器打开","广告语已复制");
-        // This runs whether or not 是否成功 is true. The same path is passed on the next line so the
-        // saved file shows up in the album.
-        u7cfbu7edfu76f8u5173u7c7b.屏幕截图(u5b58u50a8u5361u7c7b.取存储卡路径()+"/kljbyqm.png");
-        u56feu7247u64cdu4f5c.更新系统相册(u5b58u50a8u5361u7c7b.取存储卡路径()+"/kljbyqm.png");
-        u5e94u7528u64cdu4f5c.弹出提示("截图已保存到手机相册");
+        // The screenshot is saved only when the QR picture arrived. The same path is passed on the
+        // next line so the saved file shows up in the album.
+        if (是否成功) {
+            u7cfbu7edfu76f8u5173u7c7b.屏幕截图(u5b58u50a8u5361u7c7b.取存储卡路径()+"/kljbyqm.png");
+            u56feu7247u64cdu4f5c.更新系统相册(u5b58u50a8u5361u7c7b.取存储卡路径()+"/kljbyqm.png");
+            u5e94u7528u64cdu4f5c.弹出提示("截图已保存到手机相册");
+        }
 
     }
 

@@ -1,5 +1,6 @@
 package com.mobile.myapp.kefu;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -129,6 +130,8 @@ public class MembershipTest extends AppHarness {
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
         await(() -> shown() == m);
         assertEquals("上传凭证成功|预计10分钟升级成功,请返回首页耐心等待！", dialog());
+        assertArrayEquals(new URL("http://" + server.address() + "/skm/qq.png").openStream().readAllBytes(),
+                Files.readAllBytes(png.toPath()));
         String name = server.uploads().keySet().iterator().next();
         assertTrue(name, name.matches("1002pic\\d+\\.png"));
         byte[] sent = server.uploads().get(name);

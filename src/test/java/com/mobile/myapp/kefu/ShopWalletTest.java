@@ -5,6 +5,7 @@ import static com.mobile.myapp.kefu.MembershipTest.menu;
 import static com.mobile.myapp.kefu.MembershipTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -195,9 +196,15 @@ public class ShopWalletTest extends AppHarness {
         String link = "http://" + server.address() + "/xz/?yqm=1002";
         assertEquals("我在用这个APP赚零花钱\n\n请在浏览器扫码APP下载：\n" + link + "\n" + link, w.编辑框广告语.内容());
         assertEquals(w.编辑框广告语.内容(), clip());
-        await(() -> "截图已保存到手机相册".equals(toast())); // the QR service is out of reach: failure path
-        assertEquals("邀请须知！！！|如下级无法微信扫码出现拦截,请重新保存二维码或者去浏览器打开", dialog());
-        assertTrue(new File(Environment.getExternalStorageDirectory(), "kljbyqm.png").exists());
+        // the QR service is out of reach: the notice shows, and no screenshot is claimed
+        await(() -> "邀请须知！！！|如下级无法微信扫码出现拦截,请重新保存二维码或者去浏览器打开".equals(dialog()));
+        File shot = new File(Environment.getExternalStorageDirectory(), "kljbyqm.png");
+        assertFalse(shot.exists());
+        assertNotEquals("截图已保存到手机相册", toast());
+        // a QR picture that arrives is saved with the screen
+        w.图片下载器1.图片加载完毕(true, "qr", new byte[0]);
+        assertEquals("截图已保存到手机相册", toast());
+        assertTrue(shot.exists());
         back();
         assertSame(m, shown());
     }

@@ -23,6 +23,10 @@ public class SjmNativeAdData {
         return ad.getTitle();
     }
 
+    public String getDesc() {
+        return ad.getDesc();
+    }
+
     /** 绑定点击；customClickViews是应用自己处理点击的视图，不交给平台。 */
     public void bindAdToView(Context context, SjmNativeAdContainer container, List<View> customClickViews, List<View> clickViews) {
         ad.bindAdToView(context, container, null, clickViews);

@@ -30,6 +30,8 @@ public class KlevinInterstitialAdapter extends BaseInterstitialAd implements Int
 
     @Override
     public void loadAd() {
+        // The shown ad is dropped, so showAd before the new ad arrives is not ready, not a repeat.
+        interstitialAd = null;
         InterstitialAd.load(requestBuilder.build(), this);
         // shown is reset so the next loaded ad can be displayed.
         shown = false;

@@ -41,7 +41,6 @@ public class KlevinNativeAdapter extends BaseNativeAd implements NativeAd.Native
         if (adData != null) {
             adData.destroy();
         }
-        destroyed = true;
         loadNativeAd();
     }
 

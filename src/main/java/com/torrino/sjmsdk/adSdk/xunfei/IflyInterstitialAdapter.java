@@ -190,7 +190,7 @@ public class IflyInterstitialAdapter extends BaseInterstitialAd implements IFLYB
 
     @Override
     public void showAd() {
-        if (iflyAd != null) {
+        if (nativeAd != null) {
             showAd(getActivity());
         } else {
             onAdNotReady();

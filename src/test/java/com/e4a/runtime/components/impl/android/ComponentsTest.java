@@ -13,6 +13,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.BatteryManager;
 import android.os.Looper;
+import android.os.PowerManager;
 import android.provider.OpenableColumns;
 import android.telephony.TelephonyManager;
 import android.webkit.WebView;
@@ -348,8 +349,12 @@ public class ComponentsTest {
     public void systemSettingsHoldsAWakeLockUntilReleased() {
         w.系统设置1 = new u7cfbu7edfu8bbeu7f6eImpl(w);
         w.系统设置1.保持屏幕常亮();
-        assertTrue(ShadowPowerManager.getLatestWakeLock().isHeld());
+        PowerManager.WakeLock first = ShadowPowerManager.getLatestWakeLock();
+        assertTrue(first.isHeld());
+        // 窗口主's clock asks again every 10 s; one release still ends it
+        w.系统设置1.保持屏幕常亮();
         w.系统设置1.关闭屏幕常亮();
         assertTrue(!ShadowPowerManager.getLatestWakeLock().isHeld());
+        assertTrue(!first.isHeld());
     }
 }

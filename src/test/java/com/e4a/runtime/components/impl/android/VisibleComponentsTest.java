@@ -7,13 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.AnimationDrawable;
+import android.os.Handler;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ImageSpan;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.chat.QQTextView.GifOpenHelper;
+import com.e4a.runtime.components.impl.android.chat.QQTextView.MyTextView;
 import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
 import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
 import com.e4a.runtime.components.impl.android.n46.GIFu56feu7247u6846;
@@ -30,7 +34,9 @@ import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class VisibleComponentsTest {
@@ -103,5 +109,22 @@ public class VisibleComponentsTest {
         assertEquals(3, animation.getNumberOfFrames());
         assertEquals(200, animation.getDuration(1));
         assertTrue(animation.isRunning());
+    }
+
+    /** The chat box's text view: a face that cannot be read stays as text, and a new shorter text replaces the old. */
+    @Test
+    public void chatTextShowsReadableFacesAndTakesANewText() {
+        MyTextView text = new MyTextView(view(w.编辑框1).getContext());
+        Handler handler = new Handler(Looper.getMainLooper());
+        text.setSpanText(handler, new HashMap<>(Map.of("[动]", "none.gif")),
+                new HashMap<>(Map.of("[笑]", "yh0.png", "[哭]", "none.png")), "你好[笑][哭][动]");
+        shadowOf(Looper.getMainLooper()).idle();
+        Spanned shown = (Spanned) text.getText();
+        assertEquals("你好[笑][哭][动]", shown.toString());
+        assertEquals(1, shown.getSpans(0, shown.length(), ImageSpan.class).length);
+
+        text.setSpanText(handler, new HashMap<>(), new HashMap<>(), "好");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("好", text.getText().toString());
     }
 }

@@ -35,6 +35,7 @@ import com.nostra13.universalimageloader.core.display.SimpleBitmapDisplayer;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -533,8 +534,9 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
 				}
 			} else {
 				try {
-					defaultBitmapDrawable = Drawable.createFromStream(
-							mainActivity.getContext().getResources().getAssets().open(Path), Path);
+					InputStream in = mainActivity.getContext().getResources().getAssets().open(Path);
+					defaultBitmapDrawable = Drawable.createFromStream(in, Path);
+					in.close();
 				} catch (IOException e3) {
 				}
 			}
@@ -892,7 +894,9 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
 					}
 				} else {
 					try {
-						result = Drawable.createFromStream(context.getResources().getAssets().open(pic),pic);
+						InputStream in = context.getResources().getAssets().open(pic);
+						result = Drawable.createFromStream(in,pic);
+						in.close();
 					} catch (IOException e3) {
 					}
 				}

@@ -76,8 +76,6 @@ public class u968fu7f18_SJMu5e7fu544aImpl extends ComponentImpl implements u968f
         // and shown the container.
         getViewGroup(所在容器).postDelayed(() -> {
             loadOpenScreenAd(AppUtil.getActivity(), getViewGroup(所在容器), 广告ID, 超时限制,null);
-            new SjmSplashAd(AppUtil.getActivity(), new CustomSjmSplashAdListener(广告ID, this), 广告ID, 超时限制)
-                    .fetchAndShowIn(getViewGroup(所在容器));
         }, 500);
 
     }

@@ -46,6 +46,8 @@ public class u7cfbu7edfu8bbeu7f6eImpl extends ComponentImpl implements u7cfbu7ed
 
     @Override
     public void 保持屏幕常亮() {
+        // A lock taken by an earlier call is released first, so one release ends it.
+        关闭屏幕常亮();
         final PowerManager pm = (PowerManager) GlobalContext.取全局上下文().getSystemService(Context.POWER_SERVICE);
         wakeLock = pm.newWakeLock(PowerManager.SCREEN_BRIGHT_WAKE_LOCK |PowerManager.ON_AFTER_RELEASE, "ATAAW");
         //保持屏幕亮着
@@ -121,6 +123,8 @@ public class u7cfbu7edfu8bbeu7f6eImpl extends ComponentImpl implements u7cfbu7ed
 
     @Override
     public void 屏幕解锁() {
+        // A lock taken by an earlier call is given back first, so one 屏幕锁定 restores the keyguard.
+        屏幕锁定();
         KeyguardManager mKeyguardManager = (KeyguardManager) GlobalContext.取全局上下文()
                 .getSystemService(Context.KEYGUARD_SERVICE);
 

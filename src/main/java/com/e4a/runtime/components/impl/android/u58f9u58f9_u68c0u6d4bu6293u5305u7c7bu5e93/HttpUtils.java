@@ -32,6 +32,7 @@ public class HttpUtils {
             while ((thisLine = in.readLine()) != null) {
                 data.append(thisLine);
             }
+            in.close();
             return data.toString();
         } catch (Exception e) {
             e.printStackTrace();
@@ -58,12 +59,13 @@ public class HttpUtils {
                 resultBuilder.append(line);
             }
             reader.close();
+            urlConnection.disconnect();
             return resultBuilder.toString().trim();
         } catch (Exception e) {
             e.printStackTrace();
             // A certificate path failure is taken as a sign of intercepted TLS, and the marker
             // "isProxy" is returned in place of a body.
-            if (e.getMessage().contains("CertPathValidatorException")) {
+            if (String.valueOf(e.getMessage()).contains("CertPathValidatorException")) {
                 return "isProxy";
             }
             // Any other failure, including no network, yields an empty string.

@@ -29,8 +29,17 @@ public class u58f9u58f9_u68c0u6d4bu6293u5305Impl extends ComponentImpl implement
      */
     @Override
     public boolean 检测抓包() {
-        // Performs a blocking HTTPS request first, then falls back to checking proxy settings.
-        if (HttpUtils.getStringFromJsonUrl("https://www.baidu.com").contains("isProxy")) {
+        // Performs a blocking HTTPS request first, then falls back to checking proxy settings. The
+        // request runs on its own thread, since the UI thread may not use the network.
+        final String[] body = {""};
+        Thread request = new Thread(() -> body[0] = HttpUtils.getStringFromJsonUrl("https://www.baidu.com"));
+        request.start();
+        try {
+            request.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        if (body[0].contains("isProxy")) {
             return true;
         }
         return HttpUtils.isProxy(mainActivity.getContext());

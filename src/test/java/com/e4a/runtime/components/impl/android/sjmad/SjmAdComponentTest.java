@@ -23,6 +23,12 @@ import com.e4a.runtime.parameters.SingleReferenceParameter;
 import com.torrino.activity.ContentListActivity;
 import com.torrino.activity.ExpressFeedFullVideoActivity;
 import com.torrino.activity.NativeDrawActivity;
+import com.torrino.sjmsdk.ad.SjmAdError;
+import com.torrino.sjmsdk.ad.SjmInterstitialAdListener;
+import com.torrino.sjmsdk.ad.natives.SjmNativeAdData;
+import com.torrino.sjmsdk.ad.natives.SjmNativeAdListener;
+import com.torrino.sjmsdk.adSdk.klevin.KlevinNativeAdapter;
+import com.torrino.sjmsdk.adSdk.xunfei.IflyInterstitialAdapter;
 import com.torrino.sjmsdk.core.config.SjmSdkConfig;
 
 import org.junit.Before;
@@ -100,6 +106,8 @@ public class SjmAdComponentTest {
     private void 点击(View root, String text) {
         ArrayList<View> found = new ArrayList<>();
         root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        // one ad in the panel: one button with the text
+        assertEquals(1, found.size());
         found.get(0).performClick();
     }
 
@@ -119,6 +127,31 @@ public class SjmAdComponentTest {
         等("插屏显示[xf_inter]");
         ShadowDialog.getLatestDialog().findViewById(com.torrino.sjmdaly.R.id.sjm_button_close).performClick();
         等("插屏关闭[xf_inter]");
+    }
+
+    /** An adapter loads a second native ad, and an interstitial shown before its ad arrives is not ready. */
+    @Test
+    public void adaptersLoadAgainAndReportAnEarlyShow() {
+        List<Object> got = new ArrayList<>();
+        SjmNativeAdListener nativeListener = new SjmNativeAdListener() {
+            public void onSjmNativeAdLoaded(SjmNativeAdData adData) { got.add(adData); }
+            public void onSjmAdError(SjmAdError error) { got.add(error.getErrorCode()); }
+        };
+        KlevinNativeAdapter adapter = new KlevinNativeAdapter(activity, "1004", nativeListener);
+        adapter.loadAd();
+        adapter.loadAd();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, got.stream().filter(a -> a instanceof SjmNativeAdData).count());
+
+        got.clear();
+        new IflyInterstitialAdapter(activity, "7A1D", new SjmInterstitialAdListener() {
+            public void onSjmAdClosed() { }
+            public void onSjmAdLoaded() { }
+            public void onSjmAdShow() { }
+            public void onSjmAdClicked() { }
+            public void onSjmAdError(SjmAdError error) { got.add(error.getErrorCode()); }
+        }).showAd();
+        assertEquals(List.of(100502), got);
     }
 
     @Test

@@ -101,6 +101,7 @@ public class GifOpenHelper {
                 delay = 100;
             }
         }
+        in.close();
     }
 
     private int u8() throws IOException {

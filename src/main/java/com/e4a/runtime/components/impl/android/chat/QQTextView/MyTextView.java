@@ -27,6 +27,7 @@ public class MyTextView extends TextView {
 
 	private ArrayList<SpanInfo> spanInfoList = null;
 	private Handler handler;
+	private TextRunnable textRunnable;
 	private String myText; // 存储原文本内容
 
 	/**
@@ -57,6 +58,8 @@ public class MyTextView extends TextView {
 				gifHelper.read(is);
 			}
 		} catch (IOException e) {
+			// A missing or unreadable gif gets no span; its key stays as text.
+			return;
 		}
 
 		SpanInfo si = new SpanInfo();
@@ -85,8 +88,12 @@ public class MyTextView extends TextView {
 				InputStream is = getContext().getResources().getAssets()
 						.open(bmpStrPath);
 				bmp = BitmapFactory.decodeStream(is);
+				is.close();
 			} catch (IOException e) {
 			}
+		}
+		if (bmp == null) {
+			return;
 		}
 
 		new ImageSpan(getContext(), bmp);
@@ -188,9 +195,15 @@ public class MyTextView extends TextView {
 	public void setSpanText(Handler handler,
 			HashMap<String, String> hmFaceGif, HashMap<String, String> hmFaceBmp,
 			String text) {
+		// The spans and the runnable of an earlier text are dropped before the new text is parsed.
+		if (this.handler != null) {
+			this.handler.removeCallbacks(textRunnable);
+		}
+		spanInfoList.clear();
 		this.handler = handler;
 		parseText(hmFaceGif, hmFaceBmp, text);
-		handler.post(new TextRunnable());
+		textRunnable = new TextRunnable();
+		handler.post(textRunnable);
 	}
 
 }
