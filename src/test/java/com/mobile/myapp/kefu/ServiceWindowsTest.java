@@ -74,7 +74,8 @@ public class ServiceWindowsTest extends AppHarness {
         ShadowActivity.IntentForResult chooser = shadowOf(activity).getNextStartedActivityForResult();
         shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pic)));
         await(() -> k.聊天框1.取项目数() == 5);
-        // 上传的是缩小的副本，用户的原图不变
+        // 上传并显示的是缩小的副本，用户的原图不变
+        assertEquals(activity.getCacheDir() + "/上传pic.png", k.聊天框1.取项目消息(4));
         assertTrue(pic.length() > 1024 * 1024);
         String name = server.uploads().keySet().iterator().next();
         assertEquals("http://" + server.address() + "/uploads/" + name, last(server.messages()).get("text"));
