@@ -7,14 +7,14 @@ import java.lang.reflect.Method;
 
 public final class R {
     //用于获取android.content.Context
-    private static android.content.Context sContext = null;
+    private static Context sContext = null;
 
     //获取现在的android.content.Context
-    public static android.content.Context getsContext() {
+    public static Context getsContext() {
         if (R.sContext == null) {
             try {
-                Class<?> ActivityThread = Class.forName("android.app.ActivityThread");
-                Method method = ActivityThread.getDeclaredMethod("currentApplication");
+                Class<?> activityThread = Class.forName("android.app.ActivityThread");
+                Method method = activityThread.getDeclaredMethod("currentApplication");
                 sContext = (Context) method.invoke(null);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -29,24 +29,23 @@ public final class R {
      * @return 返回整型资源id
      */
     public static int getRsId(String type, String name) {
-        int rsId = getsContext().getResources().getIdentifier(name, type, sContext.getPackageName());
-        return rsId;
+        return getsContext().getResources().getIdentifier(name, type, sContext.getPackageName());
     }
 
-    public static int[] getStyleableIntArray(String finalName) {
+    public static int[] getStyleableIntArray(String name) {
         try {
-            Class<?> Rstyleable = Class.forName(getsContext().getPackageName() + ".R$styleable");
-            Field field = Rstyleable.getDeclaredField(finalName);
+            Class<?> styleableClass = Class.forName(getsContext().getPackageName() + ".R$styleable");
+            Field field = styleableClass.getDeclaredField(name);
             return (int[]) field.get(null);
         } catch (Throwable e) {
             return null;
         }
     }
 
-    public static int getStyleableIntArrayIndex(String finalName) {
+    public static int getStyleableIntArrayIndex(String name) {
         try {
-            Class<?> Rstyleable = Class.forName(getsContext().getPackageName() + ".R$styleable");
-            Field field = Rstyleable.getDeclaredField(finalName);
+            Class<?> styleableClass = Class.forName(getsContext().getPackageName() + ".R$styleable");
+            Field field = styleableClass.getDeclaredField(name);
             return (int) field.get(null);
         } catch (Throwable e) {
             return -1;

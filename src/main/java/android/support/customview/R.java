@@ -21,8 +21,8 @@ public final class R {
 		return sContext;
 	}
 	
-	public static int getRsId(String name, String value) {
-		return getsContext().getResources().getIdentifier(value, name, sContext.getPackageName());
+	public static int getRsId(String type, String name) {
+		return getsContext().getResources().getIdentifier(name, type, sContext.getPackageName());
 	}
 
 	// Reads a styleable array from the host package's generated R class

@@ -17,24 +17,24 @@ public final class R {
 		return sContext;
 	}
 
-	public static int getRsId(String s, String s2) {
-		return R.getsContext().getResources().getIdentifier(s2, s, R.sContext.getPackageName());
+	public static int getRsId(String type, String name) {
+		return getsContext().getResources().getIdentifier(name, type, sContext.getPackageName());
 	}
 
-	public static int[] getStyleableIntArray(String s) {
+	public static int[] getStyleableIntArray(String name) {
 		try {
-			return (int[]) Class.forName((String) (R.getsContext().getPackageName() + ".R$styleable")).getDeclaredField(s).get(null);
+			return (int[]) Class.forName(getsContext().getPackageName() + ".R$styleable").getDeclaredField(name).get(null);
 		}
-		catch (Throwable localThrowable) {
+		catch (Throwable e) {
 			return null;
 		}
 	}
 
-	public static int getStyleableIntArrayIndex(String s) {
+	public static int getStyleableIntArrayIndex(String name) {
 		try {
-			return (Integer) Class.forName((String) (R.getsContext().getPackageName() + ".R$styleable")).getDeclaredField(s).get(null);
+			return (Integer) Class.forName(getsContext().getPackageName() + ".R$styleable").getDeclaredField(name).get(null);
 		}
-		catch (Throwable localThrowable) {
+		catch (Throwable e) {
 			return -1;
 		}
 	}

@@ -24,8 +24,8 @@ public final class R {
         return sContext;
     }
 
-    public static int getRsId(String className, String name) {
-        return getsContext().getResources().getIdentifier(name, className, sContext.getPackageName());
+    public static int getRsId(String type, String name) {
+        return getsContext().getResources().getIdentifier(name, type, sContext.getPackageName());
     }
 
     public static final class integer {
@@ -153,8 +153,7 @@ public final class R {
         try {
             Class<?> styleableClz = Class.forName(getsContext().getPackageName() + ".R$styleable");
             Field field = styleableClz.getDeclaredField(name);
-            int[] id = (int[]) field.get(null);
-            return id;
+            return (int[]) field.get(null);
         } catch (Throwable e) {
         }
         return null;
@@ -165,8 +164,7 @@ public final class R {
         try {
             Class<?> styleableClz = Class.forName(getsContext().getPackageName() + ".R$styleable");
             Field field = styleableClz.getDeclaredField(name);
-            int id = (int) field.get(null);
-            return id;
+            return (int) field.get(null);
         } catch (Throwable e) {
         }
         return -1;
