@@ -19,11 +19,11 @@ public final class Objects {
     public static void initializeProperties(Object object) {
         Set<String> done = new HashSet<>();
         for (Method m : object.getClass().getMethods()) {
-            collect(object, m, done);
+            applyInitializer(object, m, done);
         }
     }
 
-    private static void collect(Object object, Method m, Set<String> done) {
+    private static void applyInitializer(Object object, Method m, Set<String> done) {
         SimpleProperty p = findAnnotation(object.getClass(), m);
         if (p == null || p.initializer().isEmpty() || m.getParameterTypes().length != 1 || !done.add(m.getName())) {
             return;

@@ -41,8 +41,8 @@ public class StartActivity extends Activity {
 				if (sjm!=null && sjm.isUsable()){
 					// The window goes fullscreen with a black background only when an ad will be
 					// attempted.
-					modifyTopic();
-					layout.setBackgroundColor(0xFF000000);
+					enterFullScreen();
+					layout.setBackgroundColor(Color.BLACK);
 					// The splash loads only after init succeeds, with 1000 as the maximum wait.
 					// The load fallback and the init fallback both start mainActivity, so every
 					// path reaches it.
@@ -75,13 +75,13 @@ public class StartActivity extends Activity {
 			// The ids come from static fields read by reflection. A missing class or field returns
 			// null, and the caller then starts mainActivity directly.
 			Class<?> sjm = Class.forName("com.e4a.runtime.api.SJM");
-			Field android_appid = sjm.getDeclaredField("应用ID");
-			Field android_splashId = sjm.getDeclaredField("开屏ID");
-			android_appid.setAccessible(true);
-			android_splashId.setAccessible(true);
+			Field appidField = sjm.getDeclaredField("应用ID");
+			Field splashIdField = sjm.getDeclaredField("开屏ID");
+			appidField.setAccessible(true);
+			splashIdField.setAccessible(true);
 			SJMArgument sjmArgument = new SJMArgument();
-			sjmArgument.appid = (String)android_appid.get(null);
-			sjmArgument.splashId = (String)android_splashId.get(null);
+			sjmArgument.appid = (String)appidField.get(null);
+			sjmArgument.splashId = (String)splashIdField.get(null);
 			return sjmArgument;
 		} catch (Throwable e) {
 			e.printStackTrace();
@@ -100,28 +100,28 @@ public class StartActivity extends Activity {
 	}
 
 	private synchronized void startMainActivity(){
-		String type = null;
+		String argument = null;
 		//获取此应用的参数
 		Intent intent = getIntent();
 		// The "参数" extra takes precedence. When it is absent or empty, the intent's data string is
 		// used instead, which may also be null.
-		type = intent.getStringExtra("参数");
-		if (type == null || type.equals("")) {
-			type = intent.getDataString();
+		argument = intent.getStringExtra("参数");
+		if (argument == null || argument.equals("")) {
+			argument = intent.getDataString();
 		}
 		//启动真正的Activity
-		Intent intent1 = new Intent(StartActivity.this,
+		Intent mainIntent = new Intent(StartActivity.this,
 				com.e4a.runtime.android.mainActivity.class);
-		intent1.putExtra("参数", type);
-		startActivity(intent1);
+		mainIntent.putExtra("参数", argument);
+		startActivity(mainIntent);
 	}
 
 	private SYClassLibrary searchAD(){
 		try {
 			// The ad class is built with a stub container whose layout is null and which ignores
 			// added components. If the class is absent, null is returned and no ad is shown.
-			final Class sycl = Class.forName("com.e4a.runtime.components.impl.android.sjmad.u968fu7f18_SJMu5e7fu544aImpl");
-			Object obj = sycl.getConstructor(ComponentContainer.class).newInstance(new ComponentContainer() {
+			final Class adClass = Class.forName("com.e4a.runtime.components.impl.android.sjmad.u968fu7f18_SJMu5e7fu544aImpl");
+			Object adComponent = adClass.getConstructor(ComponentContainer.class).newInstance(new ComponentContainer() {
 				@Override
 				public Layout getLayout() {
 					return null;
@@ -132,14 +132,14 @@ public class StartActivity extends Activity {
 
 				}
 			});
-			return new SYClassLibrary(sycl, obj);
+			return new SYClassLibrary(adClass, adComponent);
 		} catch (Throwable e) {
 			e.printStackTrace();
 		}
 		return null;
 	}
 
-	private void modifyTopic(){
+	private void enterFullScreen(){
 		try {
 			//隐藏状态栏和虚拟按键
 			getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -147,7 +147,7 @@ public class StartActivity extends Activity {
 			WindowManager.LayoutParams lp = getWindow().getAttributes();
 
 			// layoutInDisplayCutoutMode exists only from API 28.
-			if (android.os.Build.VERSION.SDK_INT >= 28) {
+			if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
 				lp.width = WindowManager.LayoutParams.MATCH_PARENT;
 				lp.height = WindowManager.LayoutParams.MATCH_PARENT;
 				lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
@@ -175,32 +175,32 @@ public class StartActivity extends Activity {
 	final static class SYClassLibrary {
 
 		Class<?> aClass;
-		Object obj;
+		Object adComponent;
 
-		public SYClassLibrary(Class<?> aClass, Object obj) {
+		public SYClassLibrary(Class<?> aClass, Object adComponent) {
 			this.aClass = aClass;
-			this.obj = obj;
+			this.adComponent = adComponent;
 		}
 
-		private void init(final String appId, final Runnable beforeLoadAD, final Runnable defalut){
+		private void init(final String appId, final Runnable beforeLoadAD, final Runnable fallback){
 			try {
 				// Any reflection failure runs the fallback so startup still continues.
 				Method m = aClass.getDeclaredMethod("init", Application.class, String.class, Runnable.class, Runnable.class);
-				m.invoke(obj, (Application) GlobalContext.取全局上下文(), appId, beforeLoadAD, defalut);
+				m.invoke(adComponent, GlobalContext.取全局上下文(), appId, beforeLoadAD, fallback);
 			} catch (Throwable e) {
 				e.printStackTrace();
-				defalut.run();
+				fallback.run();
 			}
 		}
 
 
-		public void loadOpenScreenAd(final Activity activity, final ViewGroup viewGroup, final String openScreenId, final int maxWaitTime, final Runnable defalut){
+		public void loadOpenScreenAd(final Activity activity, final ViewGroup viewGroup, final String openScreenId, final int maxWaitTime, final Runnable fallback){
 			try {
 				Method m = aClass.getDeclaredMethod("loadOpenScreenAd", Activity.class, ViewGroup.class, String.class, int.class, Runnable.class);
-				m.invoke(obj, activity, viewGroup, openScreenId, maxWaitTime, defalut);
+				m.invoke(adComponent, activity, viewGroup, openScreenId, maxWaitTime, fallback);
 			} catch (Throwable e) {
 				e.printStackTrace();
-				defalut.run();
+				fallback.run();
 			}
 		}
 
