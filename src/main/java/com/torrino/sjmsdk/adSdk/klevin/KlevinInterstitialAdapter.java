@@ -74,19 +74,19 @@ public class KlevinInterstitialAdapter extends BaseInterstitialAd implements Int
     }
 
     @Override
-    public void onAdDetailClosed(int i) {
+    public void onAdDetailClosed(int code) {
 
     }
 
     @Override
-    public void onAdError(int i, String s) {
-        onSjmAdError(new SjmAdError(i,s));
+    public void onAdError(int code, String msg) {
+        onSjmAdError(new SjmAdError(code,msg));
     }
 
     @Override
-    public void onAdLoadError(int i, String s) {
+    public void onAdLoadError(int code, String msg) {
         // Load errors and display errors both surface as onSjmAdError.
-        onSjmAdError(new SjmAdError(i,s));
+        onSjmAdError(new SjmAdError(code,msg));
     }
 
     @Override

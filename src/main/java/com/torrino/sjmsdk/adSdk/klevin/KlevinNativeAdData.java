@@ -159,14 +159,14 @@ public class KlevinNativeAdData implements NativeAdWrapper{
             }
 
             @Override
-            public void onAdError(NativeAd nativeAd, int i, String s) {
+            public void onAdError(NativeAd nativeAd, int code, String msg) {
                 if (eventListener != null) {
-                    eventListener.onSjmAdError(new SjmAdError(i,s));
+                    eventListener.onSjmAdError(new SjmAdError(code,msg));
                 }
             }
 
             @Override
-            public void onAdDetailClosed(NativeAd nativeAd, int i) {
+            public void onAdDetailClosed(NativeAd nativeAd, int code) {
             }
         });
     }
@@ -184,10 +184,10 @@ public class KlevinNativeAdData implements NativeAdWrapper{
             }
 
             @Override
-            public void onVideoError(int i, int i1) {
+            public void onVideoError(int what, int extra) {
                 if (mediaListener != null) {
                     // The second error int becomes the message text, e.g. 3 becomes "3".
-                    mediaListener.onSjmVideoError(new SjmAdError(i,i1+""));
+                    mediaListener.onSjmVideoError(new SjmAdError(what,extra+""));
                 }
             }
 
@@ -213,11 +213,11 @@ public class KlevinNativeAdData implements NativeAdWrapper{
             }
 
             @Override
-            public void onProgressUpdate(long l, long l1) {
+            public void onProgressUpdate(long current, long duration) {
                 if (mediaListener != null) {
-                    // The second progress value is narrowed from long to int and passed as the
-                    // loaded amount.
-                    mediaListener.onSjmVideoLoaded((int)l1);
+                    // The duration is narrowed from long to int and passed on as the video
+                    // duration.
+                    mediaListener.onSjmVideoLoaded((int)duration);
                 }
             }
 

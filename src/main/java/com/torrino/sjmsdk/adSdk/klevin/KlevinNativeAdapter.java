@@ -113,7 +113,7 @@ public class KlevinNativeAdapter extends BaseNativeAd implements NativeAd.Native
     }
 
     @Override
-    public void onAdLoadError(int i, String s) {
-        onSjmAdError(new SjmAdError(i,s));
+    public void onAdLoadError(int code, String msg) {
+        onSjmAdError(new SjmAdError(code,msg));
     }
 }

@@ -153,7 +153,7 @@ public class IflyInterstitialAdapter extends BaseInterstitialAd implements IFLYB
 
 
             @Override
-            public void onError(Throwable throwable, boolean b) {
+            public void onError(Throwable throwable, boolean isOnCallback) {
                 onSjmAdError(new SjmAdError(10501, "\u7d20\u6750\u52a0\u8f7d\u5931\u8d25"));
             }
 
