@@ -40,7 +40,7 @@ public class ExpressFeedFullVideoActivity extends Activity implements AdapterVie
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_express_feed_fullvideo);
-         listView  =(RecyclerView) findViewById(R.id.list_view);
+         listView  =findViewById(R.id.list_view);
 
 
         mLayoutManager = new LinearLayoutManager(this,RecyclerView.VERTICAL,false);

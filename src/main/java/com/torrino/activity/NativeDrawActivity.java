@@ -53,16 +53,16 @@ public class NativeDrawActivity extends Activity implements View.OnClickListener
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_native_draw);
 
-        nativeAdContainer = (SjmNativeAdContainer) findViewById(R.id.nativeAdContainer);
-        textView_title = (TextView) findViewById(R.id.text_title);
-        textView_desc = (TextView) findViewById(R.id.text_desc);
-        imgView_logo = (ImageView) findViewById(R.id.img_logo);
-        imgView_poster = (ImageView) findViewById(R.id.img_poster);
-        imgView_img1 = (ImageView) findViewById(R.id.img_1);
-        imgView_img2 = (ImageView) findViewById(R.id.img_2);
-        imgView_img3 = (ImageView) findViewById(R.id.img_3);
-        button_download = (Button) findViewById(R.id.btn_download);
-        mediaView = (SjmMediaView) findViewById(R.id.ad_mediaView);
+        nativeAdContainer = findViewById(R.id.nativeAdContainer);
+        textView_title = findViewById(R.id.text_title);
+        textView_desc = findViewById(R.id.text_desc);
+        imgView_logo = findViewById(R.id.img_logo);
+        imgView_poster = findViewById(R.id.img_poster);
+        imgView_img1 = findViewById(R.id.img_1);
+        imgView_img2 = findViewById(R.id.img_2);
+        imgView_img3 = findViewById(R.id.img_3);
+        button_download = findViewById(R.id.btn_download);
+        mediaView = findViewById(R.id.ad_mediaView);
         String ad_id = getIntent().getStringExtra("AD_ID");
         nativeAd = new SjmNativeAd(this, ad_id, this);
         nativeAd.loadAd();

@@ -48,7 +48,7 @@ public class ExpressFeedFullRecyclerViewAdapter extends RecyclerView.Adapter  {
         ViewGroup adContainer;
         ViewHolder(View itemView) {
             super(itemView);
-            adContainer = (ViewGroup) itemView.findViewById(R.id.list_adContainer);
+            adContainer = itemView.findViewById(R.id.list_adContainer);
         }
         /**
          * Runs on every bind, so each time a holder is reused the listener is replaced and render

@@ -28,9 +28,7 @@ public final class LogTime {
      * For example, a nanosecond difference of 2,500,000 times 1e-6 gives 2.5 ms.
      */
     public static double getElapsedMillis(long startTime) {
-        double logTime = (double) (getLogTime() - startTime);
-        double multiplier = MILLIS_MULTIPLIER;
-        return logTime * multiplier;
+        return (getLogTime() - startTime) * MILLIS_MULTIPLIER;
     }
 
     static {

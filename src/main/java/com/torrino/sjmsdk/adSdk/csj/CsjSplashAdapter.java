@@ -105,7 +105,6 @@ public class CsjSplashAdapter extends BaseSplashAd implements CSJSplashAd.Splash
     
     @Override
     public void sendLossNotification(int reason, int ecpm, String platform) {
-        CSJSplashAd ad = splashAd;
     }
 
     @Override

@@ -141,7 +141,6 @@ public class IflyBannerAdapter extends BaseBannerAd implements IFLYBaseAdListene
     @Override
     public void loadAndShowAd(ViewGroup viewGroup) {
         super.loadAndShowAd(viewGroup);
-        boolean fetchOnly = this.isFetchAdOnly;
     }
 
     @Override
@@ -162,8 +161,8 @@ public class IflyBannerAdapter extends BaseBannerAd implements IFLYBaseAdListene
     }
 
     @Override
-    public void onAdLoaded(NativeDataRef o) {
-        handleAdLoaded((NativeDataRef) o);
+    public void onAdLoaded(NativeDataRef adInfo) {
+        handleAdLoaded(adInfo);
     }
 
     @Override

@@ -79,8 +79,8 @@ public class IflyInterstitialAdapter extends BaseInterstitialAd implements IFLYB
     }
 
     @Override
-    public void onAdLoaded(NativeDataRef o) {
-        handleAdLoaded((NativeDataRef) o);
+    public void onAdLoaded(NativeDataRef adInfo) {
+        handleAdLoaded(adInfo);
     }
 
     @Override
@@ -89,7 +89,7 @@ public class IflyInterstitialAdapter extends BaseInterstitialAd implements IFLYB
     }
 
     @Override
-    public void onAdFailed(com.shu.priory.config.AdError adError) {
+    public void onAdFailed(AdError adError) {
         onSjmAdError(new SjmAdError(adError.getErrorCode(), adError.getErrorDescription()));
     }
 
@@ -111,12 +111,12 @@ public class IflyInterstitialAdapter extends BaseInterstitialAd implements IFLYB
     public void showAd(Activity activity) {
         Log.d("test", "onShowAd");
         adView = LayoutInflater.from(activity).inflate(R.layout.sjm_bd_feed_native_ad, null, false);
-        TextView titleTv = (TextView) adView.findViewById(R.id.sjm_native_title);
-        TextView contentTv = (TextView) adView.findViewById(R.id.sjm_native_text);
-        ImageView baiduLogo = (ImageView) adView.findViewById(R.id.sjm_native_baidulogo);
-        ImageView mainImage = (ImageView) adView.findViewById(R.id.sjm_native_main_image);
-        ImageButton sjmButtonClose = (ImageButton) adView.findViewById(R.id.sjm_button_close);
-        FrameLayout bddFrameLayout = (FrameLayout) adView.findViewById(R.id.sjm_bd_fl);
+        TextView titleTv = adView.findViewById(R.id.sjm_native_title);
+        TextView contentTv = adView.findViewById(R.id.sjm_native_text);
+        ImageView baiduLogo = adView.findViewById(R.id.sjm_native_baidulogo);
+        ImageView mainImage = adView.findViewById(R.id.sjm_native_main_image);
+        ImageButton sjmButtonClose = adView.findViewById(R.id.sjm_button_close);
+        FrameLayout bddFrameLayout = adView.findViewById(R.id.sjm_bd_fl);
 
         sjmButtonClose.setOnClickListener(new View.OnClickListener() {
             @Override
