@@ -8,6 +8,7 @@ import com.torrino.sjmdalys.R;
 import com.torrino.sjmsdk.ad.SjmAdError;
 import com.torrino.sjmsdk.ad.SjmContentAd;
 import com.torrino.sjmsdk.ad.SjmContentAdListener;
+import com.torrino.util.AppUtil;
 import com.torrino.util.LOG;
 
 /**
@@ -24,7 +25,7 @@ public class ContentListActivity extends FragmentActivity {
         setContentView(R.layout.activity_content_list);
         // getStringExtra returns null when the extra is absent, and the value goes to the ad as
         // is.
-        String id = getIntent().getStringExtra("AD_ID");
+        String id = getIntent().getStringExtra(AppUtil.EXTRA_ID);
         // Only errors are logged; the page and video callbacks are left empty.
         contentAd= new SjmContentAd(ContentListActivity.this, new SjmContentAdListener() {
             @Override

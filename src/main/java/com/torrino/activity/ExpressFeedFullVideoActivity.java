@@ -15,6 +15,7 @@ import com.torrino.sjmsdk.ad.SjmSize;
 import com.torrino.sjmsdk.ad.express.SjmExpressFeedFullVideo;
 import com.torrino.sjmsdk.ad.express.SjmExpressFeedFullVideoAd;
 import com.torrino.sjmsdk.ad.express.SjmExpressFeedFullVideoListener;
+import com.torrino.util.AppUtil;
 import com.torrino.util.LOG;
 
 import java.util.ArrayList;
@@ -48,7 +49,7 @@ public class ExpressFeedFullVideoActivity extends Activity implements AdapterVie
         listView.setLayoutManager(mLayoutManager);
         listView.setAdapter(adapter);
         SjmSize adSize=new SjmSize(1080,1920);
-        String id = getIntent().getStringExtra("AD_ID");
+        String id = getIntent().getStringExtra(AppUtil.EXTRA_ID);
         expressFeedFullVideo =new SjmExpressFeedFullVideo(ExpressFeedFullVideoActivity.this,
                 id,
                 adSize,

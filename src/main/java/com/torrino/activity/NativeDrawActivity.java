@@ -16,6 +16,7 @@ import com.torrino.sjmsdk.ad.natives.SjmNativeAdData;
 import com.torrino.sjmsdk.ad.natives.SjmNativeAdEventListener;
 import com.torrino.sjmsdk.ad.natives.SjmNativeAdListener;
 import com.torrino.sjmsdk.ad.natives.SjmNativeAdMediaListener;
+import com.torrino.util.AppUtil;
 import com.torrino.util.LOG;
 
 import java.util.ArrayList;
@@ -63,7 +64,7 @@ public class NativeDrawActivity extends Activity implements View.OnClickListener
         imgView_img3 = findViewById(R.id.img_3);
         button_download = findViewById(R.id.btn_download);
         mediaView = findViewById(R.id.ad_mediaView);
-        String ad_id = getIntent().getStringExtra("AD_ID");
+        String ad_id = getIntent().getStringExtra(AppUtil.EXTRA_ID);
         nativeAd = new SjmNativeAd(this, ad_id, this);
         nativeAd.loadAd();
     }

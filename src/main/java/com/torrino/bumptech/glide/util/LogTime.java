@@ -18,7 +18,7 @@ public final class LogTime {
      * milliseconds.
      */
     public static long getLogTime() {
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             return SystemClock.elapsedRealtimeNanos();
         }
         return System.currentTimeMillis();
@@ -34,7 +34,7 @@ public final class LogTime {
     static {
         // Nanosecond timestamps need scaling to milliseconds; the fallback already is in milliseconds.
         double multiplier = 1.0d;
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             multiplier = 1.0d / Math.pow(10.0d, 6.0d);
         }
         MILLIS_MULTIPLIER = multiplier;

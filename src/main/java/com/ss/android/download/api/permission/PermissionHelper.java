@@ -2,6 +2,7 @@ package com.ss.android.download.api.permission;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.support.v4.content.ContextCompat;
 
@@ -15,7 +16,7 @@ public class PermissionHelper implements PermissionHandler {
     public void requestPermission(Activity activity, String[] permissions, PermissionCallback callback) {
         // Runtime permissions start at API 23. Older versions grant at install, so the callback
         // succeeds at once.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             this.callback = callback;
             activity.requestPermissions(permissions, 1);
         } else if (callback != null) {
@@ -26,19 +27,19 @@ public class PermissionHelper implements PermissionHandler {
 
     @Override
     public boolean hasPermission(Context context, String permission) {
-        // 0 is PERMISSION_GRANTED. A null context counts as not granted.
-        return context != null && ContextCompat.checkSelfPermission(context, permission) == 0;
+        // A null context counts as not granted.
+        return context != null && ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     @Override
     public void onRequestPermissionsResult(Activity activity, int requestCode, String[] permissions, int[] grantResults) {
-        // Only the first result is read: -1 is denied, 0 granted. An empty result, as from a
+        // Only the first result is read, denied or granted. An empty result, as from a
         // cancelled request, calls nothing.
         if (grantResults.length > 0) {
             if (callback != null) {
-                if (grantResults[0] == -1) {
+                if (grantResults[0] == PackageManager.PERMISSION_DENIED) {
                     callback.onDenied(permissions[0]);
-                } else if (grantResults[0] == 0) {
+                } else if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     callback.onGranted();
                 }
             }
