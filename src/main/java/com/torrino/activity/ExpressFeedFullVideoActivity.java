@@ -36,7 +36,7 @@ public class ExpressFeedFullVideoActivity extends Activity implements AdapterVie
      * This same list instance is handed to the adapter, so items added here only appear after a
      * notify call. It must stay an ArrayList for the cast passed to the adapter.
      */
-    List<SjmExpressFeedFullVideoAd>  ad_lists= new ArrayList<>();
+    List<SjmExpressFeedFullVideoAd>  adList= new ArrayList<>();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -45,7 +45,7 @@ public class ExpressFeedFullVideoActivity extends Activity implements AdapterVie
 
 
         mLayoutManager = new LinearLayoutManager(this,RecyclerView.VERTICAL,false);
-        adapter=new ExpressFeedFullRecyclerViewAdapter(this,(ArrayList<SjmExpressFeedFullVideoAd>)ad_lists);
+        adapter=new ExpressFeedFullRecyclerViewAdapter(this,(ArrayList<SjmExpressFeedFullVideoAd>)adList);
         listView.setLayoutManager(mLayoutManager);
         listView.setAdapter(adapter);
         SjmSize adSize=new SjmSize(1080,1920);
@@ -62,7 +62,7 @@ public class ExpressFeedFullVideoActivity extends Activity implements AdapterVie
                             // Null entries are dropped, so the adapter and onResume only ever see
                             // real ads.
                             if(item==null)continue;
-                            ad_lists.add(item);
+                            adList.add(item);
                         }
 
                         // The adapter reads the shared list directly, so it has to be told that
@@ -88,10 +88,10 @@ public class ExpressFeedFullVideoActivity extends Activity implements AdapterVie
     @Override
     protected void onResume() {
         super.onResume();
-        if(ad_lists!=null){
+        if(adList!=null){
             // Every loaded ad is resumed along with the activity. The list is empty until the load
             // callback runs, so this loop does nothing before then.
-            for (SjmExpressFeedFullVideoAd vad : ad_lists) {
+            for (SjmExpressFeedFullVideoAd vad : adList) {
                 vad.onResume();
             }
         }

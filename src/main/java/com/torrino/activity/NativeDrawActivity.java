@@ -64,8 +64,8 @@ public class NativeDrawActivity extends Activity implements View.OnClickListener
         imgView_img3 = findViewById(R.id.img_3);
         button_download = findViewById(R.id.btn_download);
         mediaView = findViewById(R.id.ad_mediaView);
-        String ad_id = getIntent().getStringExtra(AppUtil.EXTRA_ID);
-        nativeAd = new SjmNativeAd(this, ad_id, this);
+        String adId = getIntent().getStringExtra(AppUtil.EXTRA_ID);
+        nativeAd = new SjmNativeAd(this, adId, this);
         nativeAd.loadAd();
     }
 

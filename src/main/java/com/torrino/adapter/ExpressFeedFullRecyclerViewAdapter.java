@@ -37,12 +37,12 @@ public class ExpressFeedFullRecyclerViewAdapter extends RecyclerView.Adapter  {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         SjmExpressFeedFullVideoAd item=adData.get(position);
-        ViewHolder mholder=(ViewHolder)holder;
+        ViewHolder viewHolder=(ViewHolder)holder;
         // A null entry leaves the holder showing whatever it was last bound to.
         if (item == null) {
             return;
         }
-        mholder.load(item);
+        viewHolder.load(item);
     }
     class ViewHolder extends RecyclerView.ViewHolder {
         ViewGroup adContainer;
@@ -59,7 +59,7 @@ public class ExpressFeedFullRecyclerViewAdapter extends RecyclerView.Adapter  {
             item.setCanInterruptVideoPlay(true);//播放时是否可以被打断
             item.setExpressInteractionListener(new SjmExpressFeedFullVideoAd.FeedFullVideoAdInteractionListener() {
                 @Override
-                public void onRenderSuccess(View view, float api_adViewWidth, float api_adViewHeight) {
+                public void onRenderSuccess(View view, float width, float height) {
                     // A recycled holder's container can still hold an earlier ad's view. Clearing
                     // it keeps exactly one ad view per row.
                     adContainer.removeAllViews();

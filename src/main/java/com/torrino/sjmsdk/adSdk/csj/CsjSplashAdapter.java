@@ -31,8 +31,8 @@ public class CsjSplashAdapter extends BaseSplashAd implements CSJSplashAd.Splash
     private CSJSplashAd splashAd;
     private SplashAdLoader adLoader;
 
-    public CsjSplashAdapter(Activity activity, SjmSplashAdListener spalshListener, String codeId, int count) {
-        super(activity, spalshListener, codeId, count);
+    public CsjSplashAdapter(Activity activity, SjmSplashAdListener splashListener, String codeId, int count) {
+        super(activity, splashListener, codeId, count);
         adLoader = SplashAdLoader.getInstance(activity);
     }
 
@@ -46,8 +46,8 @@ public class CsjSplashAdapter extends BaseSplashAd implements CSJSplashAd.Splash
         for (int i = 0; i < platforms.length(); i++) {
             try {
                 JSONObject object = platforms.getJSONObject(i);
-                String jmfplatform = object.getString("platform");
-                if ("csjbd".equals(jmfplatform)) {
+                String platform = object.getString("platform");
+                if ("csjbd".equals(platform)) {
                     // Checking the raw text first avoids calling getString on an entry without the
                     // key, which would throw.
                     if (object.toString().contains("appId")) {

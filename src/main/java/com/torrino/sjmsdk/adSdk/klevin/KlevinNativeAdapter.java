@@ -83,8 +83,8 @@ public class KlevinNativeAdapter extends BaseNativeAd implements NativeAd.Native
     protected static class NativeAdHandler extends Handler {
         WeakReference<KlevinNativeAdapter> ownerRef;
 
-        public NativeAdHandler(KlevinNativeAdapter container) {
-            ownerRef = new WeakReference<>(container);
+        public NativeAdHandler(KlevinNativeAdapter adapter) {
+            ownerRef = new WeakReference<>(adapter);
         }
 
         @Override

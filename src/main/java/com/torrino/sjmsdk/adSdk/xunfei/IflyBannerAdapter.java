@@ -37,8 +37,8 @@ public class IflyBannerAdapter extends BaseBannerAd implements IFLYBaseAdListene
     ImageView posterView;
     ImageView closeView;
 
-    public IflyBannerAdapter(Activity activity, String codeId, SjmBannerAdListener bdInsertListener, ViewGroup bannerAdCon) {
-        super(activity, codeId, bdInsertListener, bannerAdCon);
+    public IflyBannerAdapter(Activity activity, String codeId, SjmBannerAdListener bannerListener, ViewGroup bannerAdCon) {
+        super(activity, codeId, bannerListener, bannerAdCon);
         // iflyAd is always null here, so each adapter creates its own native ad object.
         if (iflyAd == null) {
             iflyAd = new IFLYNativeAd(getActivity(), codeId, this);
@@ -50,8 +50,8 @@ public class IflyBannerAdapter extends BaseBannerAd implements IFLYBaseAdListene
         iflyAd.setParameter("bid_floor", 0.01 );
     }
 
-    public IflyBannerAdapter(Activity activity, String codeId, SjmBannerAdListener bdInsertListener) {
-        super(activity, codeId, bdInsertListener);
+    public IflyBannerAdapter(Activity activity, String codeId, SjmBannerAdListener bannerListener) {
+        super(activity, codeId, bannerListener);
         if (iflyAd == null) {
             iflyAd = new IFLYNativeAd(getActivity(), codeId, this);
         }
@@ -234,13 +234,13 @@ public class IflyBannerAdapter extends BaseBannerAd implements IFLYBaseAdListene
         if (nativeAd != null) {
             // A loss sends code 101 with the winning eCPM as text. Reason 0 (no bid) sends 105
             // with "no data". Nothing is sent before an ad has loaded.
-            int r = 101;
+            int code = 101;
             String msg = "" + ecpm;
             if (reason == 0) {//no bid
-                r = 105;
+                code = 105;
                 msg = "no data";
             }
-            nativeAd.onBiddingFailure(r, msg);
+            nativeAd.onBiddingFailure(code, msg);
         }
     }
 

@@ -43,8 +43,8 @@ public class IflyInterstitialAdapter extends BaseInterstitialAd implements IFLYB
     SjmCommonDialog dialog;
     private boolean isAdLoading;
 
-    public IflyInterstitialAdapter(Activity activity, String codeId, SjmInterstitialAdListener bdInsertListener) {
-        super(activity, codeId, bdInsertListener);
+    public IflyInterstitialAdapter(Activity activity, String codeId, SjmInterstitialAdListener interstitialListener) {
+        super(activity, codeId, interstitialListener);
         if (iflyAd == null) {
             iflyAd = new IFLYNativeAd(getActivity(), codeId, this);
         }
@@ -237,13 +237,13 @@ public class IflyInterstitialAdapter extends BaseInterstitialAd implements IFLYB
         if (nativeAd != null) {
             // A loss sends code 101 with the winning eCPM as text. Reason 0 (no bid) sends 105
             // with "no data". Nothing is sent before an ad has loaded.
-            int r = 101;
+            int code = 101;
             String msg = "" + ecpm;
             if (reason == 0) {//no bid
-                r = 105;
+                code = 105;
                 msg = "no data";
             }
-            nativeAd.onBiddingFailure(r, msg);
+            nativeAd.onBiddingFailure(code, msg);
         }
     }
 }
