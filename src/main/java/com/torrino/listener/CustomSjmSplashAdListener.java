@@ -14,11 +14,11 @@ public class CustomSjmSplashAdListener extends AbListener implements SjmSplashAd
 
     private Runnable fail;
 
-    public CustomSjmSplashAdListener(String adId, u968fu7f18_SJMu5e7fu544a library, Runnable runnable) {
+    public CustomSjmSplashAdListener(String adId, u968fu7f18_SJMu5e7fu544a library, Runnable fail) {
         super(adId, library);
         // fail is null when the two-argument constructor is used, and then those callbacks only
         // post.
-        this.fail = runnable;
+        this.fail = fail;
     }
 
     public CustomSjmSplashAdListener(String adId, u968fu7f18_SJMu5e7fu544a library) {
