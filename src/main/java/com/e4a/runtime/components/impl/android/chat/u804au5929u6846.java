@@ -12,7 +12,7 @@ import com.e4a.runtime.components.VisibleComponent;
 public interface u804au5929u6846 extends VisibleComponent {
 
     @SimpleFunction
-    void 插入项目(int 位置, String 时间, String 昵称, String 标签, String 气泡, String 消息, int 方向);
+    void 插入项目(int 位置, String 时间, String 头像, String 昵称, String 消息, String 气泡, int 方向);
 
     @SimpleFunction
     void 置现行选中项(int 位置);
@@ -63,13 +63,13 @@ public interface u804au5929u6846 extends VisibleComponent {
     int 取项目数();
 
     @SimpleFunction
-    void 添加项目(String 时间, String 昵称, String 标签, String 气泡, String 消息, int 方向);
+    void 添加项目(String 时间, String 头像, String 昵称, String 消息, String 气泡, int 方向);
 
     @SimpleFunction
-    void 插入项目_图片(int 位置, String 头像, String 时间, String 昵称, String 标签, String 消息, int 方向, int 宽度, int 高度);
+    void 插入项目_图片(int 位置, String 时间, String 头像, String 昵称, String 消息, String 气泡, int 方向, int 宽度, int 高度);
 
     @SimpleFunction
-    void 添加项目_图片(String 头像, String 时间, String 昵称, String 标签, String 消息, int 方向, int 宽度, int 高度);
+    void 添加项目_图片(String 时间, String 头像, String 昵称, String 消息, String 气泡, int 方向, int 宽度, int 高度);
 
     @SimpleFunction
     void 删除项目(int 位置);
@@ -93,7 +93,7 @@ public interface u804au5929u6846 extends VisibleComponent {
     void 滚到底部();
 
     @SimpleFunction
-    void 初始化下载引擎(int 现成数量,int 缓存机制,int 渲染引擎,int 帧图缓存数量);
+    void 初始化下载引擎(int 为空图片,int 空链接图片,int 错误图片,int 弧度);
 
     @SimpleEvent
     void 头像被单击(int 位置);
@@ -120,7 +120,7 @@ public interface u804au5929u6846 extends VisibleComponent {
     void 表项被长按(int 位置);
 
     @SimpleEvent
-    void 表项被滚动(int 滚动建筑, int 滑块虚宽度, int 滑块虚高度);
+    void 表项被滚动(int 列表顶部, int 可视表项数目, int 表项总数);
 
 
     @SimpleProperty
@@ -163,7 +163,7 @@ public interface u804au5929u6846 extends VisibleComponent {
     int 背景图片2();
 
     @SimpleProperty
-    void 背景图片2(int 颜色);
+    void 背景图片2(int 位图对象);
 
     @SimpleProperty
     String 背景图片();
