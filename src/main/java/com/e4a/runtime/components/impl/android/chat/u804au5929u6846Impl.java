@@ -2,11 +2,14 @@ package com.e4a.runtime.components.impl.android.chat;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Message;
 import android.text.Html;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
@@ -105,9 +108,9 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
 		listView.setOnScrollListener(this);
 		// A transparent cache hint and selector let the background image show while scrolling and
 		// on touch, with no highlight.
-		listView.setCacheColorHint(0);
+		listView.setCacheColorHint(Color.TRANSPARENT);
 		listView.setDivider(null);
-		listView.setSelector(new ColorDrawable(0));
+		listView.setSelector(new ColorDrawable(Color.TRANSPARENT));
 		listView.setItemsCanFocus(false);
 		return listView;
 	}
@@ -517,31 +520,31 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
 	}
 
 	@Override
-	public void 背景图片(String Path) {
-		backgroundImage = Path;
-		int length = Path.length();
+	public void 背景图片(String path) {
+		backgroundImage = path;
+		int length = path.length();
 		// An empty path leaves the current background unchanged. A missing file or asset leaves
 		// the drawable null, which clears the background.
 		if (length > 0) {
-			Drawable defaultBitmapDrawable = null;
+			Drawable drawable = null;
 			
 			// A leading "/" is treated as a file system path, and anything else as a path inside
 			// assets.
-			if (Path.startsWith("/")) {  //绝对路径
-				File ff = new File(Path);
-				if (ff.exists()) {
-					defaultBitmapDrawable = Drawable.createFromPath(Path);
+			if (path.startsWith("/")) {  //绝对路径
+				File file = new File(path);
+				if (file.exists()) {
+					drawable = Drawable.createFromPath(path);
 				}
 			} else {
 				try {
-					InputStream in = mainActivity.getContext().getResources().getAssets().open(Path);
-					defaultBitmapDrawable = Drawable.createFromStream(in, Path);
+					InputStream in = mainActivity.getContext().getResources().getAssets().open(path);
+					drawable = Drawable.createFromStream(in, path);
 					in.close();
-				} catch (IOException e3) {
+				} catch (IOException e) {
 				}
 			}
 			ListView listView = (ListView) getView();
-			listView.setBackgroundDrawable(defaultBitmapDrawable);
+			listView.setBackgroundDrawable(drawable);
 			listView.invalidate();
 		}
 	}
@@ -649,12 +652,12 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
 		}
 
 		@Override
-		public Object getItem(int arg0) {
+		public Object getItem(int position) {
 			return null;
 		}
 
 		@Override
-		public long getItemId(int arg0) {
+		public long getItemId(int position) {
 			return 0;
 		}
 
@@ -680,95 +683,95 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
 			LinearLayout layout = new LinearLayout(context);
 
 			layout.setOrientation(LinearLayout.VERTICAL);
-			layout.setHorizontalGravity(1);
-			LinearLayout.LayoutParams layoutParams1 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+			layout.setHorizontalGravity(Gravity.CENTER_HORIZONTAL);
+			LinearLayout.LayoutParams timeParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
 					ViewGroup.LayoutParams.WRAP_CONTENT);
 
-			layoutParams1.setMargins(0, 取相对像素(20), 0, 0);
+			timeParams.setMargins(0, 取相对像素(20), 0, 0);
 			listItemView.time = new TextView(context);
 			listItemView.time.setGravity(17|2);
-			listItemView.time.setLayoutParams(layoutParams1);
-			layout.addView(listItemView.time, layoutParams1);
+			listItemView.time.setLayoutParams(timeParams);
+			layout.addView(listItemView.time, timeParams);
 
 			RelativeLayout layoutFrame = new RelativeLayout(context);
 
-			RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams(取相对像素(40),取相对像素(40));
+			RelativeLayout.LayoutParams imageParams = new RelativeLayout.LayoutParams(取相对像素(40),取相对像素(40));
 			if ("1".equals(listItems.get(position).get("orient"))) {
-				layoutParams2.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
+				imageParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
 			} else if ("2".equals(listItems.get(position).get("orient"))) {
-				layoutParams2.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+				imageParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 			}
-			layoutParams2.setMargins(取相对像素(5), 取相对像素(5), 取相对像素(5), 取相对像素(5));
+			imageParams.setMargins(取相对像素(5), 取相对像素(5), 取相对像素(5), 取相对像素(5));
 			listItemView.image = new ImageView(context);
 			// Ids 1 to 4 are used only by the RelativeLayout rules below and need to be unique
 			// only within layoutFrame.
 			listItemView.image.setId(1);
-			listItemView.image.setLayoutParams(layoutParams2);
-			layoutFrame.addView(listItemView.image, layoutParams2);
+			listItemView.image.setLayoutParams(imageParams);
+			layoutFrame.addView(listItemView.image, imageParams);
 			
-			RelativeLayout.LayoutParams layoutParams3 = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+			RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
 					ViewGroup.LayoutParams.WRAP_CONTENT);
 			if ("1".equals(listItems.get(position).get("orient"))) {
-				layoutParams3.addRule(RelativeLayout.RIGHT_OF, listItemView.image.getId());
+				titleParams.addRule(RelativeLayout.RIGHT_OF, listItemView.image.getId());
 			} else if ("2".equals(listItems.get(position).get("orient"))) {
-				layoutParams3.addRule(RelativeLayout.LEFT_OF, listItemView.image.getId());
+				titleParams.addRule(RelativeLayout.LEFT_OF, listItemView.image.getId());
 			}
 			listItemView.title = new TextView(context);
 			listItemView.title.setId(2);
-			listItemView.title.setLayoutParams(layoutParams3);
-			layoutFrame.addView(listItemView.title, layoutParams3);
+			listItemView.title.setLayoutParams(titleParams);
+			layoutFrame.addView(listItemView.title, titleParams);
 			
 			// The image bubble is sized in raw pixels from the stored width and height, with no
 			// density conversion. In text mode this is 0x0, or for example 100x0 when only one
 			// side is positive.
-			RelativeLayout.LayoutParams layoutParams4 = new RelativeLayout.LayoutParams(width, height);
-			RelativeLayout.LayoutParams layoutParams44 = null;
+			RelativeLayout.LayoutParams imageInfoParams = new RelativeLayout.LayoutParams(width, height);
+			RelativeLayout.LayoutParams infoParams = null;
 			// In image mode the text view gets a 0x0 size, so it takes no space but still receives
 			// the info string, and the image view below carries the bubble.
 			if(width>0 && height>0) {
-				layoutParams44 = new RelativeLayout.LayoutParams(0, 0);
+				infoParams = new RelativeLayout.LayoutParams(0, 0);
 			}else {
 				if(最大化) {
-					layoutParams44 = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+					infoParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 				}else {
-					layoutParams44 = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+					infoParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 				}
 			}
 			// Orient "1" puts the avatar on the left with the bubble to its right and a 60dp right
 			// margin. Orient "2" mirrors this. For a missing or other orient value, no horizontal
 			// rule is added.
 			if ("1".equals(listItems.get(position).get("orient"))) {
-				layoutParams44.addRule(RelativeLayout.RIGHT_OF, listItemView.image.getId());
-				layoutParams44.setMargins(0, 0,取相对像素(60), 0);
-				layoutParams4.addRule(RelativeLayout.RIGHT_OF, listItemView.image.getId());
-				layoutParams4.setMargins(0, 0,取相对像素(60), 0);
+				infoParams.addRule(RelativeLayout.RIGHT_OF, listItemView.image.getId());
+				infoParams.setMargins(0, 0,取相对像素(60), 0);
+				imageInfoParams.addRule(RelativeLayout.RIGHT_OF, listItemView.image.getId());
+				imageInfoParams.setMargins(0, 0,取相对像素(60), 0);
 			} else if ("2".equals(listItems.get(position).get("orient"))) {
-				layoutParams44.addRule(RelativeLayout.LEFT_OF, listItemView.image.getId());
-				layoutParams44.setMargins(取相对像素(60), 0,0, 0);
-				layoutParams4.addRule(RelativeLayout.LEFT_OF, listItemView.image.getId());
-				layoutParams4.setMargins(取相对像素(60), 0,0, 0);
+				infoParams.addRule(RelativeLayout.LEFT_OF, listItemView.image.getId());
+				infoParams.setMargins(取相对像素(60), 0,0, 0);
+				imageInfoParams.addRule(RelativeLayout.LEFT_OF, listItemView.image.getId());
+				imageInfoParams.setMargins(取相对像素(60), 0,0, 0);
 			}
-			layoutParams44.addRule(RelativeLayout.BELOW, listItemView.title.getId());
-			layoutParams4.addRule(RelativeLayout.BELOW, listItemView.title.getId());
+			infoParams.addRule(RelativeLayout.BELOW, listItemView.title.getId());
+			imageInfoParams.addRule(RelativeLayout.BELOW, listItemView.title.getId());
 			listItemView.info = new MyTextView(context);
 			listItemView.info.setId(3);
-			listItemView.info.setLayoutParams(layoutParams44);
-			layoutFrame.addView(listItemView.info, layoutParams44);
+			listItemView.info.setLayoutParams(infoParams);
+			layoutFrame.addView(listItemView.info, infoParams);
 			
 			listItemView.image_info = new ImageView(context);
 			listItemView.image_info.setId(4);
-			listItemView.image_info.setLayoutParams(layoutParams4);
-			layoutFrame.addView(listItemView.image_info, layoutParams4);
+			listItemView.image_info.setLayoutParams(imageInfoParams);
+			layoutFrame.addView(listItemView.image_info, imageInfoParams);
 			
-			LinearLayout.LayoutParams layoutParams0 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+			LinearLayout.LayoutParams frameParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 					ViewGroup.LayoutParams.WRAP_CONTENT);
-			layout.addView(layoutFrame, layoutParams0);
+			layout.addView(layoutFrame, frameParams);
 			
 			listItemView.time.setText(listItems.get(position).get("time"));
-			// When adaptive sizing is on, the converted size is applied in pixels (unit 0).
+			// When adaptive sizing is on, the converted size is applied in pixels.
 			// Otherwise the stored size is used as sp.
 			if(u5e94u7528u64cdu4f5c.是否自适应()) {
-				listItemView.time.setTextSize(0,u5e94u7528u64cdu4f5c.转换字体大小(TimetextSize));
+				listItemView.time.setTextSize(TypedValue.COMPLEX_UNIT_PX,u5e94u7528u64cdu4f5c.转换字体大小(TimetextSize));
 			}else {
 				listItemView.time.setTextSize(TimetextSize);		
 			}			
@@ -807,7 +810,7 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
 			
 			listItemView.title.setText(listItems.get(position).get("title"));
 			if(u5e94u7528u64cdu4f5c.是否自适应()) {
-				listItemView.title.setTextSize(0,u5e94u7528u64cdu4f5c.转换字体大小(TitletextSize));
+				listItemView.title.setTextSize(TypedValue.COMPLEX_UNIT_PX,u5e94u7528u64cdu4f5c.转换字体大小(TitletextSize));
 			}else {
 				listItemView.title.setTextSize(TitletextSize);						
 			}
@@ -847,7 +850,7 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
 				listItemView.info.setText(listItems.get(position).get("info"));
 			}else {
 				if(u5e94u7528u64cdu4f5c.是否自适应()) {
-					listItemView.info.setTextSize(0,u5e94u7528u64cdu4f5c.转换字体大小(InfotextSize));
+					listItemView.info.setTextSize(TypedValue.COMPLEX_UNIT_PX,u5e94u7528u64cdu4f5c.转换字体大小(InfotextSize));
 				}else {
 					listItemView.info.setTextSize(InfotextSize);						
 				}
@@ -884,12 +887,12 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
 
 		private Drawable getDrawable(String pic) {
 			// A null pic throws here. An empty or http(s) pic returns null.
-			int count = pic.length();
+			int length = pic.length();
 			Drawable result = null;
-			if (count > 0 && !pic.startsWith("http://") && !pic.startsWith("https://")) {
+			if (length > 0 && !pic.startsWith("http://") && !pic.startsWith("https://")) {
 				if (pic.startsWith("/")) {
-					File ff = new File(pic);
-					if (ff.exists()) {
+					File file = new File(pic);
+					if (file.exists()) {
 						result = Drawable.createFromPath(pic);
 					}
 				} else {
@@ -897,7 +900,7 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
 						InputStream in = context.getResources().getAssets().open(pic);
 						result = Drawable.createFromStream(in,pic);
 						in.close();
-					} catch (IOException e3) {
+					} catch (IOException e) {
 					}
 				}
 			}
