@@ -34,7 +34,7 @@ public class MyTextView extends TextView {
 	 * One bracketed key's frames; start and end are its match offsets into myText, end exclusive.
 	 */
 	private class SpanInfo {
-		ArrayList<Bitmap> mapList = new ArrayList<Bitmap>();
+		ArrayList<Bitmap> frames = new ArrayList<Bitmap>();
 		int delay = 0;
 		int currentFrameIndex = 0; // 下一帧图片索引
 		int frameCount = 0;
@@ -47,10 +47,10 @@ public class MyTextView extends TextView {
 		GifOpenHelper gifHelper = new GifOpenHelper();
 		// Paths starting with "/" are read from the file system; anything else is opened from
 		// assets.
-		boolean b = gifStrPath.startsWith("/");
+		boolean isFile = gifStrPath.startsWith("/");
 
 		try {
-			if (b) {
+			if (isFile) {
 				gifHelper.read(new FileInputStream(gifStrPath));
 			} else {
 				InputStream is = getContext().getResources().getAssets()
@@ -67,9 +67,9 @@ public class MyTextView extends TextView {
 		si.frameCount = gifHelper.getFrameCount();
 		si.start = start;
 		si.end = end;
-		si.mapList.add(gifHelper.getImage());
+		si.frames.add(gifHelper.getImage());
 		for (int i = 1; i < gifHelper.getFrameCount(); i++) {
-			si.mapList.add(gifHelper.nextBitmap());
+			si.frames.add(gifHelper.nextBitmap());
 		}
 
 		si.delay = gifHelper.nextDelay();
@@ -96,15 +96,13 @@ public class MyTextView extends TextView {
 			return;
 		}
 
-		new ImageSpan(getContext(), bmp);
-
 		SpanInfo si = new SpanInfo();
 		si.currentFrameIndex = 0;
 		si.frameCount = 1;
 		si.start = start;
 		si.end = end;
 		si.delay = 100;
-		si.mapList.add(bmp);
+		si.frames.add(bmp);
 		spanInfoList.add(si);
 	}
 
@@ -157,27 +155,27 @@ public class MyTextView extends TextView {
 			int animationNum = 0;
 			SpannableString ss = new SpannableString("" + myText);
 			SpanInfo si = null;
-			ImageSpan is = null;
+			ImageSpan span = null;
 			Bitmap bmp = null;
 
 			for (int i = 0; i < spanInfoList.size(); i++) {
 				si = spanInfoList.get(i);
 				// Only spans with more than one frame keep the runnable re-posting; if all are
 				// still images it runs once.
-				if (si.mapList.size() > 1) {
+				if (si.frames.size() > 1) {
 					animationNum++;
 				}
 
-				bmp = si.mapList.get(si.currentFrameIndex);
+				bmp = si.frames.get(si.currentFrameIndex);
 				// Cycles through the frames, e.g. with 3 frames the index goes 0, 1, 2, 0.
 				si.currentFrameIndex = (si.currentFrameIndex + 1) % si.frameCount;
 
 				// Every image is drawn at 60 by 60 pixels whatever its source size.
-				Bitmap bitmap2 = Bitmap.createScaledBitmap(bmp, 60, 60, true);
+				Bitmap scaled = Bitmap.createScaledBitmap(bmp, 60, 60, true);
 
-				is = new ImageSpan(getContext(), bitmap2);
+				span = new ImageSpan(getContext(), scaled);
 				// 为了显示动画，每次都是重新设置text
-				ss.setSpan(is, si.start, si.end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+				ss.setSpan(span, si.start, si.end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 			}
 
 			setText(ss);

@@ -11,8 +11,8 @@ public class GifFrame {
 	public int delay;
 	public GifFrame nextFrame = null;
 
-	public GifFrame(Bitmap im, int del) {
-		image = im;
-		delay = del;
+	public GifFrame(Bitmap image, int delay) {
+		this.image = image;
+		this.delay = delay;
 	}
 }
