@@ -25,10 +25,10 @@ public class u7cfbu7edfu8bbeu7f6eImpl extends ComponentImpl implements u7cfbu7ed
     }
 
     @Override
-    public void 设置壁纸(String Path){
-        if((new File(Path).exists())){
+    public void 设置壁纸(String 图片路径){
+        if((new File(图片路径).exists())){
             try{
-                GlobalContext.取全局上下文().setWallpaper(BitmapFactory.decodeFile(Path));
+                GlobalContext.取全局上下文().setWallpaper(BitmapFactory.decodeFile(图片路径));
             }catch(IOException e){
                 e.printStackTrace();
             }
@@ -69,43 +69,42 @@ public class u7cfbu7edfu8bbeu7f6eImpl extends ComponentImpl implements u7cfbu7ed
             mode = android.provider.Settings.System.getInt(
                     GlobalContext.取全局上下文().getContentResolver(),
                     Settings.System.SCREEN_BRIGHTNESS_MODE);
-        } catch (Exception localException) {
+        } catch (Exception ignored) {
         }
         return mode;
     }
 
     @Override
     public int 取屏幕亮度() {
-        int defVal = 255;
+        int brightness = 255;
         try {
-            defVal = Settings.System.getInt(
+            brightness = Settings.System.getInt(
                     GlobalContext.取全局上下文().getContentResolver(),
                     Settings.System.SCREEN_BRIGHTNESS);
-        } catch (Exception localException) {
+        } catch (Exception ignored) {
         }
-        return defVal;
+        return brightness;
     }
 
     @Override
-    public void 置屏幕亮度模式(int mode) {
+    public void 置屏幕亮度模式(int 模式) {
         try {
             Settings.System.putInt(GlobalContext.取全局上下文().getContentResolver(),
-                    Settings.System.SCREEN_BRIGHTNESS_MODE, mode);
+                    Settings.System.SCREEN_BRIGHTNESS_MODE, 模式);
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
     @Override
-    public void 置屏幕亮度(int val) {
+    public void 置屏幕亮度(int 亮度) {
         try {
             Window window = mainActivity.getContext().getWindow();
             WindowManager.LayoutParams lp = window.getAttributes();
-            float f = val / 255.0F;
-            lp.screenBrightness = f;
+            lp.screenBrightness = 亮度 / 255.0F;
             window.setAttributes(lp);
             Settings.System.putInt(GlobalContext.取全局上下文().getContentResolver(),
-                    Settings.System.SCREEN_BRIGHTNESS, val);
+                    Settings.System.SCREEN_BRIGHTNESS, 亮度);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -125,29 +124,29 @@ public class u7cfbu7edfu8bbeu7f6eImpl extends ComponentImpl implements u7cfbu7ed
     public void 屏幕解锁() {
         // A lock taken by an earlier call is given back first, so one 屏幕锁定 restores the keyguard.
         屏幕锁定();
-        KeyguardManager mKeyguardManager = (KeyguardManager) GlobalContext.取全局上下文()
+        KeyguardManager keyguardManager = (KeyguardManager) GlobalContext.取全局上下文()
                 .getSystemService(Context.KEYGUARD_SERVICE);
 
-        mKeyguardLock = mKeyguardManager.newKeyguardLock("");
+        mKeyguardLock = keyguardManager.newKeyguardLock("");
         mKeyguardLock.disableKeyguard();
     }
 
     @Override
     public boolean 取屏幕锁定状态() {
-        KeyguardManager mKeyguardManager = (KeyguardManager) GlobalContext.取全局上下文()
+        KeyguardManager keyguardManager = (KeyguardManager) GlobalContext.取全局上下文()
                 .getSystemService(Context.KEYGUARD_SERVICE);
-        return mKeyguardManager.inKeyguardRestrictedInputMode();
+        return keyguardManager.inKeyguardRestrictedInputMode();
     }
 
     @Override
-    public void 置飞行模式(boolean val) {
-        if (Build.VERSION.SDK_INT < 17) {
+    public void 置飞行模式(boolean 开启) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1) {
             try {
                 Context ctx = GlobalContext.取全局上下文();
                 Settings.System.putInt(ctx.getContentResolver(),
-                        Settings.System.AIRPLANE_MODE_ON, val ? 1 : 0);
+                        Settings.System.AIRPLANE_MODE_ON, 开启 ? 1 : 0);
                 Intent intent = new Intent("android.intent.action.AIRPLANE_MODE");
-                intent.putExtra("state", val);
+                intent.putExtra("state", 开启);
                 ctx.sendBroadcast(intent);
             } catch (Exception e) {
                 e.printStackTrace();

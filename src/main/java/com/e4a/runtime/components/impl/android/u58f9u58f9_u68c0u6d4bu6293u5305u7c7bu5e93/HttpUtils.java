@@ -82,7 +82,7 @@ public class HttpUtils {
     public static boolean isProxy(Context context) {
         // Below API 14 the older android.net.Proxy getters are read; from 14 on, the JVM system
         // properties. version only selects the branch.
-        Integer version = Build.VERSION.SDK_INT < 14 ? null : 1;
+        Integer version = Build.VERSION.SDK_INT < Build.VERSION_CODES.ICE_CREAM_SANDWICH ? null : 1;
         String proxyHost = version == null ? android.net.Proxy.getHost(context) : System.getProperty("http.proxyHost");
         int proxyPort = version == null ?
                 android.net.Proxy.getPort(context) :
