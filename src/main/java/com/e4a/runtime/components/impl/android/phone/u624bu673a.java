@@ -207,7 +207,7 @@ public interface u624bu673a extends Component {
 	/**
 	 * 功能：发送邮件。
 	 */
-	void 发送邮件2(String adress[],String Title,String 发送内容,String file);
+	void 发送邮件2(String 地址[],String 标题,String 发送内容,String 附件);
 
 
 
@@ -215,7 +215,7 @@ public interface u624bu673a extends Component {
 	/**
 	 * 功能：发送邮件。
 	 */
-	void 发送邮件(String adress,String Title,String 发送内容);
+	void 发送邮件(String 地址,String 标题,String 发送内容);
 
 
 }

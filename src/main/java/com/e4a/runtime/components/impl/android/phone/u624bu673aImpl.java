@@ -149,7 +149,7 @@ public class u624bu673aImpl extends ComponentImpl implements u624bu673a {
 
     @Override
     public int 取SIM卡状态_副卡() {
-        return Build.VERSION.SDK_INT >= 26 ? 电话().getSimState(1) : TelephonyManager.SIM_STATE_UNKNOWN;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? 电话().getSimState(1) : TelephonyManager.SIM_STATE_UNKNOWN;
     }
 
     /** 每个成员是一个未登记的（相邻的）基站信息文本。 */
@@ -190,14 +190,14 @@ public class u624bu673aImpl extends ComponentImpl implements u624bu673a {
 
     @Override
     public void 挂断电话() {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             通话().endCall();
         }
     }
 
     @Override
     public void 接听电话() {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             通话().acceptRingingCall();
         }
     }
@@ -230,18 +230,18 @@ public class u624bu673aImpl extends ComponentImpl implements u624bu673a {
     }
 
     @Override
-    public void 发送邮件(String adress, String Title, String 发送内容) {
-        启动(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + adress))
-                .putExtra(Intent.EXTRA_SUBJECT, Title).putExtra(Intent.EXTRA_TEXT, 发送内容));
+    public void 发送邮件(String 地址, String 标题, String 发送内容) {
+        启动(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + 地址))
+                .putExtra(Intent.EXTRA_SUBJECT, 标题).putExtra(Intent.EXTRA_TEXT, 发送内容));
     }
 
     @Override
-    public void 发送邮件2(String[] adress, String Title, String 发送内容, String file) {
+    public void 发送邮件2(String[] 地址, String 标题, String 发送内容, String 附件) {
         Context 上下文 = GlobalContext.取全局上下文();
-        启动(new Intent(Intent.ACTION_SEND).setType("message/rfc822").putExtra(Intent.EXTRA_EMAIL, adress)
-                .putExtra(Intent.EXTRA_SUBJECT, Title).putExtra(Intent.EXTRA_TEXT, 发送内容)
+        启动(new Intent(Intent.ACTION_SEND).setType("message/rfc822").putExtra(Intent.EXTRA_EMAIL, 地址)
+                .putExtra(Intent.EXTRA_SUBJECT, 标题).putExtra(Intent.EXTRA_TEXT, 发送内容)
                 .putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(上下文, 上下文.getPackageName() + ".fileprovider",
-                        new File(file))).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
+                        new File(附件))).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
     }
 
     @Override
