@@ -12,12 +12,12 @@ import com.e4a.runtime.components.Component;
 public interface AESu52a0u89e3u5bc6 extends Component{
 
     @SimpleFunction
-    public String AES加密(String str,String password);
+    public String AES加密(String text,String password);
 
     @SimpleFunction
-    public String AES解密(String str,String password);
+    public String AES解密(String text,String password);
 
     @SimpleFunction
-    public void 错误日志(boolean bool);
+    public void 错误日志(boolean show);
 
 }

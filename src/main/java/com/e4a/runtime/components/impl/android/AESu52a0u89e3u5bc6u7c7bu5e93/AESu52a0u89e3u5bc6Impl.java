@@ -15,9 +15,9 @@ public class AESu52a0u89e3u5bc6Impl extends ComponentImpl implements AESu52a0u89
     }
 
     @Override
-    public String AES加密(String str,String password){
+    public String AES加密(String text,String password){
         try{
-            int ll = password.length();
+            int passwordLength = password.length();
             byte keyBytes[] = password.getBytes("utf-8");//如果长度大于密钥长度 截取前16位
             byte[] keys={0,1,2,3,4,5,6,7,8,9,10,11,12,13,14,15};
             byte[] paddedKey = new byte[16];
@@ -27,26 +27,26 @@ public class AESu52a0u89e3u5bc6Impl extends ComponentImpl implements AESu52a0u89
                     paddedKey[i]=keyBytes[i];
                 }
                 else{
-                    paddedKey[i]=keys[ll];
+                    paddedKey[i]=keys[passwordLength];
                 }
             }
             javax.crypto.spec.SecretKeySpec  spec = new javax.crypto.spec.SecretKeySpec (paddedKey, "AES");
             javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/ECB/PKCS5Padding");//创建密码器
             cipher.init(javax.crypto.Cipher.ENCRYPT_MODE,spec);
-            byte[] encrypted = cipher.doFinal(str.getBytes("utf-8"));
+            byte[] encrypted = cipher.doFinal(text.getBytes("utf-8"));
             return new String(Base64.encodeBase64(encrypted));//转码
         }catch (Exception e){
-            if(Debugs){
-                Toast.makeText(mainActivity.getContext(),"AES加密错误消息:"+e.toString(),0).show();
+            if(debug){
+                Toast.makeText(mainActivity.getContext(),"AES加密错误消息:"+e.toString(),Toast.LENGTH_SHORT).show();
             }
             return  null;
         }
     }
 
     @Override
-    public String AES解密(String str,String password){
+    public String AES解密(String text,String password){
         try{
-            int ll = password.length();
+            int passwordLength = password.length();
             byte keyBytes[] = password.getBytes("utf-8");//如果长度大于密钥长度 截取前16位
             byte[] keys={0,1,2,3,4,5,6,7,8,9,10,11,12,13,14,15};
             byte[] paddedKey = new byte[16];
@@ -56,34 +56,34 @@ public class AESu52a0u89e3u5bc6Impl extends ComponentImpl implements AESu52a0u89
                     paddedKey[i]=keyBytes[i];
                 }
                 else{
-                    paddedKey[i]=keys[ll];
+                    paddedKey[i]=keys[passwordLength];
                 }
             }
             javax.crypto.spec.SecretKeySpec  spec = new javax.crypto.spec.SecretKeySpec (paddedKey, "AES");
             javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/ECB/PKCS5Padding");//创建密码器
             cipher.init(javax.crypto.Cipher.DECRYPT_MODE,spec);
-            byte[] encrypted = Base64.decodeBase64(str.getBytes());//先用base64解密
+            byte[] encrypted = Base64.decodeBase64(text.getBytes());//先用base64解密
             try{
                 byte[] original = cipher.doFinal(encrypted);
                 return new String(original, "UTF-8");
             }catch (Exception e){
-                if(Debugs){
-                    Toast.makeText(mainActivity.getContext(),"AES解密错误消息:"+e.toString(),0).show();
+                if(debug){
+                    Toast.makeText(mainActivity.getContext(),"AES解密错误消息:"+e.toString(),Toast.LENGTH_SHORT).show();
                 }
                 return null;
             }
         }catch (Exception e){
-            if(Debugs){
-                Toast.makeText(mainActivity.getContext(),"AES解密错误消息:"+e.toString(),0).show();
+            if(debug){
+                Toast.makeText(mainActivity.getContext(),"AES解密错误消息:"+e.toString(),Toast.LENGTH_SHORT).show();
             }
             return null;
         }
     }
 
-private  boolean Debugs =false;
+private  boolean debug =false;
 
     @Override
-    public void 错误日志(boolean bool) {
-        Debugs =bool;
+    public void 错误日志(boolean show) {
+        debug =show;
     }
 }
