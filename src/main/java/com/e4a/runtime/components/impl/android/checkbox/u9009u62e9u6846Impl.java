@@ -45,9 +45,9 @@ public class u9009u62e9u6846Impl extends TextViewComponent implements u9009u62e9
 	}
 
 	@Override
-	public void 选中(boolean bln) {
+	public void 选中(boolean 选中) {
 		CheckBox button = (CheckBox) getView();
-		button.setChecked(bln);
+		button.setChecked(选中);
 		button.invalidate();// 刷新
 	}
 

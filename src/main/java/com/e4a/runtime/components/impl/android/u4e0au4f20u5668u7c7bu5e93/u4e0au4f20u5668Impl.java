@@ -45,13 +45,13 @@ public class u4e0au4f20u5668Impl extends ComponentImpl implements u4e0au4f20u566
 	}
 
 	@Override
-	public void 置参数(final String k, final String v) {
+	public void 置参数(final String key, final String value) {
 		if (null == map) {
 			map = new HashMap<>();
 		}
 
 		// A repeated key replaces the earlier value.
-		map.put(k, v);
+		map.put(key, value);
 	}
 
 	@Override
@@ -78,32 +78,32 @@ public class u4e0au4f20u5668Impl extends ComponentImpl implements u4e0au4f20u566
 				client.setUserAgent(useragent);
 			}
 
-			final RequestParams p = new RequestParams();
+			final RequestParams params = new RequestParams();
 			// The file is sent under the fixed field name "uploadedfile". If the file does not
 			// exist, RequestParams throws FileNotFoundException, handled below.
-			p.put("uploadedfile", new File(path));
+			params.put("uploadedfile", new File(path));
 
 			if (null != map) {
 				for (String key : map.keySet()) {
 					// Appending "" turns a null key or value into the text "null".
-					p.put(key + "", map.get(key) + "");
+					params.put(key + "", map.get(key) + "");
 				}
 			}
 
 			// Callbacks run asynchronously, so 取返回信息 keeps returning the previous response until
 			// one of them fires.
-			client.post(url, p, new AsyncHttpResponseHandler() {
+			client.post(url, params, new AsyncHttpResponseHandler() {
 				@Override
-				public void onSuccess(int code, String rs) {
-					super.onSuccess(code, rs);
-					msg = rs;
+				public void onSuccess(int code, String response) {
+					super.onSuccess(code, response);
+					msg = response;
 					上传完毕(true);
 				}
 
 				@Override
-				public void onFailure(Throwable e, String rs) {
-					super.onFailure(e, rs);
-					msg = rs;
+				public void onFailure(Throwable e, String response) {
+					super.onFailure(e, response);
+					msg = response;
 					上传完毕(false);
 				}
 			});
