@@ -117,7 +117,7 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
 
 	@Override
 	public void 绑定弹出菜单() {
-		u5e94u7528u64cdu4f5c.注册弹出菜单((ListView)getView());
+		u5e94u7528u64cdu4f5c.注册弹出菜单(getView());
 		不弹出菜单 = false;
 	}
 	

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.support.v4.content.ContextCompat;
 import android.text.TextUtils;
 import android.view.View;
@@ -206,8 +207,7 @@ public class u968fu7f18_SJMu5e7fu544aImpl extends ComponentImpl implements u968f
 
     @Override
     public Object 加载语言红包广告(String 广告ID,String userId,String rewardName) {
-        String codeId = 广告ID;
-        SjmVoliceAd sjmVoliceAd = new SjmVoliceAd(AppUtil.getActivity(),new CustomSjmVoliceAdListener(codeId,this),codeId);
+        SjmVoliceAd sjmVoliceAd = new SjmVoliceAd(AppUtil.getActivity(),new CustomSjmVoliceAdListener(广告ID,this),广告ID);
         sjmVoliceAd.setUserId(userId);
         sjmVoliceAd.setRewardName(rewardName);
         sjmVoliceAd.loadVoliceAd();
@@ -256,7 +256,7 @@ public class u968fu7f18_SJMu5e7fu544aImpl extends ComponentImpl implements u968f
     private void resetView(final ViewComponent view){
         ViewGroup viewGroup=getViewGroup(view);
         viewGroup.removeAllViews();
-        viewGroup.setBackgroundColor(0x00000000);
+        viewGroup.setBackgroundColor(Color.TRANSPARENT);
         viewGroup.setVisibility(View.VISIBLE);
     }
 
