@@ -170,7 +170,7 @@ public class u968fu7f18_SJMu5e7fu544aImpl extends ComponentImpl implements u968f
     @Override
     public void 加载全屏竖版视频广告(String 广告ID) {
         Intent intent = new Intent(AppUtil.getActivity(), ExpressFeedFullVideoActivity.class);
-        intent.putExtra("AD_ID", 广告ID);
+        intent.putExtra(AppUtil.EXTRA_ID, 广告ID);
         AppUtil.getActivity().startActivity(intent);
     }
 
@@ -201,7 +201,7 @@ public class u968fu7f18_SJMu5e7fu544aImpl extends ComponentImpl implements u968f
     @Override
     public void 加载视频列表内容页(String 广告ID) {
         Intent intent = new Intent(AppUtil.getActivity(), ContentListActivity.class);
-        intent.putExtra("AD_ID", 广告ID);
+        intent.putExtra(AppUtil.EXTRA_ID, 广告ID);
         AppUtil.getActivity().startActivity(intent);
     }
 
