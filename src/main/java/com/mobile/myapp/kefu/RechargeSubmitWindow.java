@@ -140,10 +140,10 @@ public class RechargeSubmitWindow extends u7a97u53e3Impl {
                         if (u7f51u7edcu64cdu4f5c.JSON解析(this.jiemi, "", "code", 1).equals("200")) {
                             u5bf9u8bddu6846u7c7b.信息框("上传凭证成功", "预计10分钟升级成功,请返回首页耐心等待！", "我知道了");
                             if (u5e94u7528u64cdu4f5c.读取窗口("窗口主") == null) {
-                                u5e94u7528u64cdu4f5c.保存窗口("窗口主", (u7a97u53e3Impl) new u7a97u53e3u4e3b());
+                                u5e94u7528u64cdu4f5c.保存窗口("窗口主", new u7a97u53e3u4e3b());
                             }
 
-                            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口主"));
+                            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口主"));
                         }
 
                     }
@@ -163,10 +163,10 @@ public class RechargeSubmitWindow extends u7a97u53e3Impl {
                 this.图片框1.可视(false);
             } else {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口主") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口主", (u7a97u53e3Impl) new u7a97u53e3u4e3b());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口主", new u7a97u53e3u4e3b());
                 }
 
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口主"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口主"));
             }
         }
         是否消耗.set(consumed);
@@ -174,10 +174,10 @@ public class RechargeSubmitWindow extends u7a97u53e3Impl {
 
     public void 标签5$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口主") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口主", (u7a97u53e3Impl) new u7a97u53e3u4e3b());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口主", new u7a97u53e3u4e3b());
         }
 
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口主"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口主"));
     }
 
     public void 标签4$被单击() {
@@ -237,7 +237,7 @@ public class RechargeSubmitWindow extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口提交充值 = (u7a97u53e3) this;
+        窗口提交充值 = this;
         窗口提交充值.标题("");
         窗口提交充值.背景颜色(0xFFFFFFFF);
         窗口提交充值.布局(IntegerVariant.getIntegerVariant(4));

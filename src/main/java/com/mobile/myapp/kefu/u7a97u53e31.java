@@ -398,7 +398,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 	    if(u5e94u7528u64cdu4f5c.读取窗口("窗口主")==null){
 	        u5e94u7528u64cdu4f5c.保存窗口("窗口主",new u7a97u53e3u4e3b());
 	    }
-	    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口主"));
+	    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口主"));
 	    String tip;
 	    // The tip names the selected setting. For example, setting 3 gives "广告3完毕,恭喜获得奖励".
 	    tip="广告" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("随机数").getString();
@@ -421,7 +421,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 	{
 		// The window component is this object itself, so 窗口1 must be assigned before any component
 		// is built with it as parent.
-		窗口1=(u7a97u53e3)this;
+		窗口1=this;
 		窗口1.标题("E4A");
 		窗口1.背景颜色(0xffd7d7d7);
 		窗口1.布局(IntegerVariant.getIntegerVariant(4));
@@ -429,13 +429,13 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 		窗口1.可否滚动(false);
 		u6743u9650u64cdu4f5cImpl permissionImpl=new u6743u9650u64cdu4f5cImpl(窗口1);
 		Objects.initializeProperties(permissionImpl);
-		权限操作1=(u6743u9650u64cdu4f5c)permissionImpl;
+		权限操作1=permissionImpl;
 		u968fu7f18_SJMu5e7fu544aImpl adImpl=new u968fu7f18_SJMu5e7fu544aImpl(窗口1);
 		Objects.initializeProperties(adImpl);
-		sjm=(u968fu7f18_SJMu5e7fu544a)adImpl;
+		sjm=adImpl;
 		SJM_u9762u677fImpl splashPanelImpl=new SJM_u9762u677fImpl(窗口1);
 		Objects.initializeProperties(splashPanelImpl);
-		开屏广告面板=(SJM_u9762u677f)splashPanelImpl;
+		开屏广告面板=splashPanelImpl;
 		// Design-time layout uses fractions of the screen. For a 1080-wide screen, left is
 		// 0.45*1080 = 486 and width is 0.3*1080 = 324. 窗口1$创建完毕 later overrides these values.
 		开屏广告面板.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45)
@@ -453,7 +453,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 		开屏广告面板.可视(true);
 		SJM_u9762u677fImpl notchPanelImpl=new SJM_u9762u677fImpl(窗口1);
 		Objects.initializeProperties(notchPanelImpl);
-		刘海面板=(SJM_u9762u677f)notchPanelImpl;
+		刘海面板=notchPanelImpl;
 		刘海面板.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		刘海面板.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -467,7 +467,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 		刘海面板.可视(true);
 		SJM_u9762u677fImpl videoPatchPanelImpl=new SJM_u9762u677fImpl(窗口1);
 		Objects.initializeProperties(videoPatchPanelImpl);
-		视频贴片面板=(SJM_u9762u677f)videoPatchPanelImpl;
+		视频贴片面板=videoPatchPanelImpl;
 		视频贴片面板.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		视频贴片面板.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -481,7 +481,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 		视频贴片面板.可视(true);
 		SJM_u9762u677fImpl feedPanelImpl=new SJM_u9762u677fImpl(窗口1);
 		Objects.initializeProperties(feedPanelImpl);
-		信息流面板=(SJM_u9762u677f)feedPanelImpl;
+		信息流面板=feedPanelImpl;
 		信息流面板.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		信息流面板.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -495,13 +495,13 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 		信息流面板.可视(true);
 		u65f6u949fImpl clock1Impl=new u65f6u949fImpl(窗口1);
 		Objects.initializeProperties(clock1Impl);
-		时钟1=(u65f6u949f)clock1Impl;
+		时钟1=clock1Impl;
 		// Both clocks start stopped. 时钟2 starts in 切换完毕, and 时钟1 starts when the rewarded video
 		// closes.
 		时钟1.时钟周期(0);
 		u65f6u949fImpl clock2Impl=new u65f6u949fImpl(窗口1);
 		Objects.initializeProperties(clock2Impl);
-		时钟2=(u65f6u949f)clock2Impl;
+		时钟2=clock2Impl;
 		时钟2.时钟周期(0);
 		// Registration comes before the 创建完毕 calls below, so 窗口1$创建完毕 runs after the geometry here
 		// is set, and its values win.

@@ -273,21 +273,21 @@ else{
 高级列表框1.可视(false);
 if(图片列表框1.取项目标题(项目索引).equals("商城")){
 if(u5e94u7528u64cdu4f5c.读取窗口("窗口商城") == null){
-u5e94u7528u64cdu4f5c.保存窗口("窗口商城", (u7a97u53e3Impl) new u7a97u53e3u5546u57ce());
+u5e94u7528u64cdu4f5c.保存窗口("窗口商城", new u7a97u53e3u5546u57ce());
 }
-u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口商城"))));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口商城"));
 }
 if(图片列表框1.取项目标题(项目索引).equals("客服")){
 if(u5e94u7528u64cdu4f5c.读取窗口("窗口客服") == null){
-u5e94u7528u64cdu4f5c.保存窗口("窗口客服", (u7a97u53e3Impl) new u7a97u53e3u5ba2u670d());
+u5e94u7528u64cdu4f5c.保存窗口("窗口客服", new u7a97u53e3u5ba2u670d());
 }
-u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口客服"))));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口客服"));
 }
 if(图片列表框1.取项目标题(项目索引).equals("邀请")){
 if(u5e94u7528u64cdu4f5c.读取窗口("窗口邀请") == null){
-u5e94u7528u64cdu4f5c.保存窗口("窗口邀请", (u7a97u53e3Impl) new u7a97u53e3u9080u8bf7());
+u5e94u7528u64cdu4f5c.保存窗口("窗口邀请", new u7a97u53e3u9080u8bf7());
 }
-u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口邀请"))));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口邀请"));
 }
 if(图片列表框1.取项目标题(项目索引).equals("更多")){
 数据刷新();
@@ -337,9 +337,9 @@ u5e94u7528u64cdu4f5c.弹出提示("请在推广地联系师傅");
 }
 if(高级列表框1.取项目标题(项目索引).equals("会员")){
 if(u5e94u7528u64cdu4f5c.读取窗口("窗口会员") == null){
-u5e94u7528u64cdu4f5c.保存窗口("窗口会员", (u7a97u53e3Impl) new u7a97u53e3u4f1au5458());
+u5e94u7528u64cdu4f5c.保存窗口("窗口会员", new u7a97u53e3u4f1au5458());
 }
-u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口会员"))));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口会员"));
 }
 if(高级列表框1.取项目标题(项目索引).equals("远程挂机")){
 if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("VIP").cmp(StringVariant.getStringVariant("4")) != 0){
@@ -377,27 +377,27 @@ u5e94u7528u64cdu4f5c.结束程序();
 }
 if(高级列表框1.取项目标题(项目索引).equals("账单")){
 if(u5e94u7528u64cdu4f5c.读取窗口("窗口账单") == null){
-u5e94u7528u64cdu4f5c.保存窗口("窗口账单", (u7a97u53e3Impl) new u7a97u53e3u8d26u5355());
+u5e94u7528u64cdu4f5c.保存窗口("窗口账单", new u7a97u53e3u8d26u5355());
 }
-u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口账单"))));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口账单"));
 }
 if(高级列表框1.取项目标题(项目索引).equals("团队")){
 if(u5e94u7528u64cdu4f5c.读取窗口("窗口团队") == null){
-u5e94u7528u64cdu4f5c.保存窗口("窗口团队", (u7a97u53e3Impl) new u7a97u53e3u56e2u961f());
+u5e94u7528u64cdu4f5c.保存窗口("窗口团队", new u7a97u53e3u56e2u961f());
 }
-u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口团队"))));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口团队"));
 }
 if(高级列表框1.取项目标题(项目索引).equals("介绍")){
 if(u5e94u7528u64cdu4f5c.读取窗口("窗口关于") == null){
-u5e94u7528u64cdu4f5c.保存窗口("窗口关于", (u7a97u53e3Impl) new u7a97u53e3u5173u4e8e());
+u5e94u7528u64cdu4f5c.保存窗口("窗口关于", new u7a97u53e3u5173u4e8e());
 }
-u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口关于"))));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口关于"));
 }
 if(高级列表框1.取项目标题(项目索引).equals("提现")){
 if(u5e94u7528u64cdu4f5c.读取窗口("窗口钱包") == null){
-u5e94u7528u64cdu4f5c.保存窗口("窗口钱包", (u7a97u53e3Impl) new u7a97u53e3u94b1u5305());
+u5e94u7528u64cdu4f5c.保存窗口("窗口钱包", new u7a97u53e3u94b1u5305());
 }
-u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口钱包"))));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口钱包"));
 }
 if(高级列表框1.取项目标题(项目索引).equals("群聊")){
 String s1 = "";
@@ -423,7 +423,7 @@ u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(("QQ群："+u7f51u7edcu64cdu4f5c.JS
 图片框QQ群.到顶层();
 图片框QQ群.可视(true);
 图片下载器1.清空下载缓存();
-图片下载器1.加载图片("http://"+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("APP网址").getString()+"/qun.png",(Object) 图片框QQ群);
+图片下载器1.加载图片("http://"+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("APP网址").getString()+"/qun.png",图片框QQ群);
 }
 else{
 u5bf9u8bddu6846u7c7b.信息框("群人数已经满","请耐心等待新群,明天再来申请吧","我知道了");
@@ -465,9 +465,9 @@ else{
 String s1 = "";
 if(按钮开始.标题().equals("提现后再来")){
 if(u5e94u7528u64cdu4f5c.读取窗口("窗口钱包") == null){
-u5e94u7528u64cdu4f5c.保存窗口("窗口钱包", (u7a97u53e3Impl) new u7a97u53e3u94b1u5305());
+u5e94u7528u64cdu4f5c.保存窗口("窗口钱包", new u7a97u53e3u94b1u5305());
 }
-u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口钱包"))));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口钱包"));
 }
 if(按钮开始.标题().equals("广告等待中")){
 u5e94u7528u64cdu4f5c.弹出提示("请耐心等广告时间,预计10分钟左右");
@@ -504,9 +504,9 @@ u5e94u7528u64cdu4f5c.弹出提示("请耐心等广告时间,预计10分钟左右
 if(u7f51u7edcu64cdu4f5c.JSON解析(jiemi,"","9",1).equals("2")){
 按钮开始.标题("提现后再来");
 if(u5e94u7528u64cdu4f5c.读取窗口("窗口钱包") == null){
-u5e94u7528u64cdu4f5c.保存窗口("窗口钱包", (u7a97u53e3Impl) new u7a97u53e3u94b1u5305());
+u5e94u7528u64cdu4f5c.保存窗口("窗口钱包", new u7a97u53e3u94b1u5305());
 }
-u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口钱包"))));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口钱包"));
 }
 if(u7f51u7edcu64cdu4f5c.JSON解析(jiemi,"","9",1).equals("1")){
 GIF图片框1.可视(false);
@@ -514,9 +514,9 @@ u8bfbu5199u8bbeu7f6eu7c7b.保存设置("播放音乐", StringVariant.getStringVa
 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("随机数", StringVariant.getStringVariant(u7f51u7edcu64cdu4f5c.JSON解析(jiemi,"","888",1)));
 u5e94u7528u64cdu4f5c.弹出提示((("广告"+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("随机数").getString())+"加载中"));
 if(u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null){
-u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) new u7a97u53e31());
+u5e94u7528u64cdu4f5c.保存窗口("窗口1", new u7a97u53e31());
 }
-u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口1"))));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 }
 }
 }
@@ -529,7 +529,7 @@ u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗�
 
 // 创建窗口内全部控件；位置与尺寸按屏幕宽高的比例计算
 public void $define() {
-窗口主 = (u7a97u53e3) this;
+窗口主 = this;
 窗口主.标题("首页");
 窗口主.背景颜色(0);
 窗口主.布局(IntegerVariant.getIntegerVariant(4));
@@ -537,7 +537,7 @@ public void $define() {
 窗口主.可否滚动(false);
 u6807u7b7eImpl 标签公告Impl = new u6807u7b7eImpl(窗口主);
 Objects.initializeProperties(标签公告Impl);
-标签公告 = (u6807u7b7e) 标签公告Impl;
+标签公告 = 标签公告Impl;
 标签公告.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 标签公告.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.174).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 标签公告.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -553,7 +553,7 @@ Objects.initializeProperties(标签公告Impl);
 标签公告.可视(false);
 u56feu7247u6846Impl 图片框QQ群Impl = new u56feu7247u6846Impl(窗口主);
 Objects.initializeProperties(图片框QQ群Impl);
-图片框QQ群 = (u56feu7247u6846) 图片框QQ群Impl;
+图片框QQ群 = 图片框QQ群Impl;
 图片框QQ群.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 图片框QQ群.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.273).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 图片框QQ群.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -563,16 +563,16 @@ Objects.initializeProperties(图片框QQ群Impl);
 图片框QQ群.可视(false);
 u58f9u58f9_u68c0u6d4bu6293u5305Impl 检测抓包Impl = new u58f9u58f9_u68c0u6d4bu6293u5305Impl(窗口主);
 Objects.initializeProperties(检测抓包Impl);
-壹壹_检测抓包1 = (u58f9u58f9_u68c0u6d4bu6293u5305) 检测抓包Impl;
+壹壹_检测抓包1 = 检测抓包Impl;
 u7cfbu7edfu8bbeu7f6eImpl 系统设置Impl = new u7cfbu7edfu8bbeu7f6eImpl(窗口主);
 Objects.initializeProperties(系统设置Impl);
-系统设置1 = (u7cfbu7edfu8bbeu7f6e) 系统设置Impl;
+系统设置1 = 系统设置Impl;
 AESu52a0u89e3u5bc6Impl AES加解密Impl = new AESu52a0u89e3u5bc6Impl(窗口主);
 Objects.initializeProperties(AES加解密Impl);
-AES加解密1 = (AESu52a0u89e3u5bc6) AES加解密Impl;
+AES加解密1 = AES加解密Impl;
 u56feu7247u5217u8868u6846Impl 图片列表框Impl = new u56feu7247u5217u8868u6846Impl(窗口主);
 Objects.initializeProperties(图片列表框Impl);
-图片列表框1 = (u56feu7247u5217u8868u6846) 图片列表框Impl;
+图片列表框1 = 图片列表框Impl;
 图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 图片列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 图片列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -589,7 +589,7 @@ Objects.initializeProperties(图片列表框Impl);
 图片列表框1.可视(true);
 u6807u7b7eImpl 标签余额Impl = new u6807u7b7eImpl(窗口主);
 Objects.initializeProperties(标签余额Impl);
-标签余额 = (u6807u7b7e) 标签余额Impl;
+标签余额 = 标签余额Impl;
 标签余额.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 标签余额.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 标签余额.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -605,7 +605,7 @@ Objects.initializeProperties(标签余额Impl);
 标签余额.可视(true);
 u6edau52a8u6807u7b7eImpl 滚动标签Impl = new u6edau52a8u6807u7b7eImpl(窗口主);
 Objects.initializeProperties(滚动标签Impl);
-滚动标签1 = (u6edau52a8u6807u7b7e) 滚动标签Impl;
+滚动标签1 = 滚动标签Impl;
 滚动标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 滚动标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 滚动标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -613,14 +613,14 @@ Objects.initializeProperties(滚动标签Impl);
 滚动标签1.可视(true);
 u56feu7247u4e0bu8f7du5668Impl 图片下载器Impl = new u56feu7247u4e0bu8f7du5668Impl(窗口主);
 Objects.initializeProperties(图片下载器Impl);
-图片下载器1 = (u56feu7247u4e0bu8f7du5668) 图片下载器Impl;
+图片下载器1 = 图片下载器Impl;
 u65f6u949fImpl 时钟Impl = new u65f6u949fImpl(窗口主);
 Objects.initializeProperties(时钟Impl);
-时钟1 = (u65f6u949f) 时钟Impl;
+时钟1 = 时钟Impl;
 时钟1.时钟周期(0);
 u6309u94aeImpl 按钮开始Impl = new u6309u94aeImpl(窗口主);
 Objects.initializeProperties(按钮开始Impl);
-按钮开始 = (u6309u94ae) 按钮开始Impl;
+按钮开始 = 按钮开始Impl;
 按钮开始.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 按钮开始.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.831).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 按钮开始.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -639,7 +639,7 @@ Objects.initializeProperties(按钮开始Impl);
 按钮开始.可视(true);
 u9ad8u7ea7u5217u8868u6846Impl 高级列表框Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口主);
 Objects.initializeProperties(高级列表框Impl);
-高级列表框1 = (u9ad8u7ea7u5217u8868u6846) 高级列表框Impl;
+高级列表框1 = 高级列表框Impl;
 高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.149).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -661,10 +661,10 @@ Objects.initializeProperties(高级列表框Impl);
 高级列表框1.按钮高度(0);
 u5fe7u6101_u7b80u7e41u4e92u8f6cImpl 简繁互转Impl = new u5fe7u6101_u7b80u7e41u4e92u8f6cImpl(窗口主);
 Objects.initializeProperties(简繁互转Impl);
-忧愁_简繁互转1 = (u5fe7u6101_u7b80u7e41u4e92u8f6c) 简繁互转Impl;
+忧愁_简繁互转1 = 简繁互转Impl;
 GIFu56feu7247u6846Impl GIF图片框Impl = new GIFu56feu7247u6846Impl(窗口主);
 Objects.initializeProperties(GIF图片框Impl);
-GIF图片框1 = (GIFu56feu7247u6846) GIF图片框Impl;
+GIF图片框1 = GIF图片框Impl;
 GIF图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 GIF图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 GIF图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

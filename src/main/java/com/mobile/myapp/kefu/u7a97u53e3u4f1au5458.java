@@ -464,7 +464,7 @@ public class u7a97u53e3u4f1au5458 extends u7a97u53e3Impl {
 	        		窗口提交充值 = new RechargeSubmitWindow();
 	    	        u5e94u7528u64cdu4f5c.保存窗口("窗口提交充值", 窗口提交充值);
 	    	    }
-	            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口提交充值"));	    
+	            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口提交充值"));	    
     	    }			
         }
 
@@ -486,7 +486,7 @@ public class u7a97u53e3u4f1au5458 extends u7a97u53e3Impl {
 		public void $define() {  
 			
 		/*--------------------------------------Form--------------------------------------*/
-		窗口会员 = (u7a97u53e3)this;
+		窗口会员 = this;
 		窗口会员.标题("开通会员");
 		窗口会员.背景颜色(0x000000);
 		窗口会员.布局(IntegerVariant.getIntegerVariant(4));
@@ -523,7 +523,7 @@ public class u7a97u53e3u4f1au5458 extends u7a97u53e3Impl {
  				
 
 				/*--------------------------------------Form.壹壹_检测抓包1--------------------------------------*/
-				壹壹_检测抓包1 = (u58f9u58f9_u68c0u6d4bu6293u5305)new u58f9u58f9_u68c0u6d4bu6293u5305Impl(窗口会员);
+				壹壹_检测抓包1 = new u58f9u58f9_u68c0u6d4bu6293u5305Impl(窗口会员);
 				Objects.initializeProperties(壹壹_检测抓包1);
 	
 				/*--------------------------------------Form.图片下载器1--------------------------------------*/
@@ -531,7 +531,7 @@ public class u7a97u53e3u4f1au5458 extends u7a97u53e3Impl {
 				Objects.initializeProperties(图片下载器1);
 
 				/*--------------------------------------Form.AES加解密1--------------------------------------*/
-				AES加解密1 = (AESu52a0u89e3u5bc6)new AESu52a0u89e3u5bc6Impl(窗口会员);
+				AES加解密1 = new AESu52a0u89e3u5bc6Impl(窗口会员);
 				Objects.initializeProperties(AES加解密1);
 
 				/*--------------------------------------Form.标签介绍1--------------------------------------*/

@@ -232,7 +232,7 @@ if(键代码==4){
 		u5e94u7528u64cdu4f5c.保存窗口("窗口主",new u7a97u53e3u4e3b());
 	}
 
-	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口主"));
+	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口主"));
 }
 消费.set(消费值);
 	}
@@ -246,7 +246,7 @@ if(键代码==4){
 
 	public void $define() {
 		// 组件初始化
-		窗口充值余额 =  (u7a97u53e3)(u7a97u53e3)(this);
+		窗口充值余额 =  this;
 		窗口充值余额.标题("E4A");
 		窗口充值余额.背景颜色(-1);
 		窗口充值余额.布局(IntegerVariant.getIntegerVariant(4));
@@ -254,7 +254,7 @@ if(键代码==4){
 		窗口充值余额.可否滚动(false);
 		u56feu7247u6846Impl __图片框1 = new u56feu7247u6846Impl(窗口充值余额);
 		Objects.initializeProperties(__图片框1);
-		图片框1 = (u56feu7247u6846)__图片框1;
+		图片框1 = __图片框1;
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -264,7 +264,7 @@ if(键代码==4){
 		图片框1.可视(true);
 		u6807u7b7eImpl __标签余额 = new u6807u7b7eImpl(窗口充值余额);
 		Objects.initializeProperties(__标签余额);
-		标签余额 = (u6807u7b7e)__标签余额;
+		标签余额 = __标签余额;
 		标签余额.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签余额.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签余额.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -280,16 +280,16 @@ if(键代码==4){
 		标签余额.可视(true);
 		u58f9u58f9_u68c0u6d4bu6293u5305Impl __壹壹检测抓包 = new u58f9u58f9_u68c0u6d4bu6293u5305Impl(窗口充值余额);
 		Objects.initializeProperties(__壹壹检测抓包);
-		壹壹_检测抓包1 = (u58f9u58f9_u68c0u6d4bu6293u5305)__壹壹检测抓包;
+		壹壹_检测抓包1 = __壹壹检测抓包;
 		AESu52a0u89e3u5bc6Impl __AES加解密 = new AESu52a0u89e3u5bc6Impl(窗口充值余额);
 		Objects.initializeProperties(__AES加解密);
-		AES加解密1 = (AESu52a0u89e3u5bc6)__AES加解密;
+		AES加解密1 = __AES加解密;
 		JSONu64cdu4f5cImpl __JSON操作 = new JSONu64cdu4f5cImpl(窗口充值余额);
 		Objects.initializeProperties(__JSON操作);
-		JSON操作1 = (JSONu64cdu4f5c)__JSON操作;
+		JSON操作1 = __JSON操作;
 		u6807u7b7eImpl __标签介绍 = new u6807u7b7eImpl(窗口充值余额);
 		Objects.initializeProperties(__标签介绍);
-		标签介绍 = (u6807u7b7e)__标签介绍;
+		标签介绍 = __标签介绍;
 		标签介绍.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签介绍.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签介绍.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -305,7 +305,7 @@ if(键代码==4){
 		标签介绍.可视(true);
 		u6309u94aeImpl __按钮充值 = new u6309u94aeImpl(窗口充值余额);
 		Objects.initializeProperties(__按钮充值);
-		按钮充值 = (u6309u94ae)__按钮充值;
+		按钮充值 = __按钮充值;
 		按钮充值.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮充值.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮充值.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -324,7 +324,7 @@ if(键代码==4){
 		按钮充值.可视(true);
 		u56feu7247u4e0bu8f7du5668Impl __图片下载器 = new u56feu7247u4e0bu8f7du5668Impl(窗口充值余额);
 		Objects.initializeProperties(__图片下载器);
-		图片下载器1 = (u56feu7247u4e0bu8f7du5668)__图片下载器;
+		图片下载器1 = __图片下载器;
 		EventDispatcher.registerEvent(this, "窗口充值余额","创建完毕");
 		EventDispatcher.registerEvent(this, "窗口充值余额","按下某键");
 		EventDispatcher.registerEvent(this, "窗口充值余额","切换完毕");

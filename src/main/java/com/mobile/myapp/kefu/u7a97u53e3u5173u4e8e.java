@@ -89,9 +89,9 @@ public class u7a97u53e3u5173u4e8e extends u7a97u53e3Impl {
 		// 4 为返回键
 		if ((键代码) ==4) {
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口主")==null){
-				u5e94u7528u64cdu4f5c.保存窗口("窗口主",(u7a97u53e3Impl) (new u7a97u53e3u4e3b()));
+				u5e94u7528u64cdu4f5c.保存窗口("窗口主",new u7a97u53e3u4e3b());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口主"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口主"));
 		}
 
 	}

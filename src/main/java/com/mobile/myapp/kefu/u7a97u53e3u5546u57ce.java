@@ -112,7 +112,7 @@ public class u7a97u53e3u5546u57ce extends u7a97u53e3Impl {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口主") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口主", new u7a97u53e3u4e3b());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口主"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口主"));
 		}
 		是否被系统处理.set(处理结果);
 	}
@@ -121,7 +121,7 @@ public class u7a97u53e3u5546u57ce extends u7a97u53e3Impl {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口充值余额") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口充值余额", new u7a97u53e3u5145u503cu4f59u989d());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口充值余额"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口充值余额"));
 	}
 
 	public void 图片列表框1$表项被单击(int 表项号) {
@@ -132,7 +132,7 @@ public class u7a97u53e3u5546u57ce extends u7a97u53e3Impl {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口购买") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口购买", new u7a97u53e3u8d2du4e70());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口购买"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口购买"));
 		}
 	}
 
@@ -142,23 +142,23 @@ public class u7a97u53e3u5546u57ce extends u7a97u53e3Impl {
 	}
 
 		public void $define(){
-		窗口商城=(u7a97u53e3)this;
+		窗口商城=this;
 			窗口商城.标题("E4A");
 			窗口商城.背景颜色(0xFFFFFFFF);
 			窗口商城.布局(IntegerVariant.getIntegerVariant(4));
 			窗口商城.显示方式(1);
 			窗口商城.可否滚动(false);
-				JSON操作1=(JSONu64cdu4f5c)(new JSONu64cdu4f5cImpl(窗口商城));
+				JSON操作1=new JSONu64cdu4f5cImpl(窗口商城);
 				Objects.initializeProperties(JSON操作1);		
-				壹壹_检测抓包1=(u58f9u58f9_u68c0u6d4bu6293u5305)(new u58f9u58f9_u68c0u6d4bu6293u5305Impl(窗口商城));
+				壹壹_检测抓包1=new u58f9u58f9_u68c0u6d4bu6293u5305Impl(窗口商城);
 				Objects.initializeProperties(壹壹_检测抓包1);		
-				AES加解密1=(AESu52a0u89e3u5bc6)(new AESu52a0u89e3u5bc6Impl(窗口商城));
+				AES加解密1=new AESu52a0u89e3u5bc6Impl(窗口商城);
 				Objects.initializeProperties(AES加解密1);		
-				标签1=(u6807u7b7e)(new u6807u7b7eImpl(窗口商城));
+				标签1=new u6807u7b7eImpl(窗口商城);
 				Objects.initializeProperties(标签1);		
-				标签2=(u6807u7b7e)(new u6807u7b7eImpl(窗口商城));
+				标签2=new u6807u7b7eImpl(窗口商城);
 				Objects.initializeProperties(标签2);		
-				图片列表框1=(u56feu7247u5217u8868u6846)(new u56feu7247u5217u8868u6846Impl(窗口商城));
+				图片列表框1=new u56feu7247u5217u8868u6846Impl(窗口商城);
 				Objects.initializeProperties(图片列表框1);		
 				标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));

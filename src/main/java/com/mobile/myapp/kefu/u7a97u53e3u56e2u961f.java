@@ -147,7 +147,7 @@ public class u7a97u53e3u56e2u961f extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口主") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口主", new u7a97u53e3u4e3b());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口主"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口主"));
         }
         系统是否继续处理.set(继续处理);
     }
@@ -248,7 +248,7 @@ public class u7a97u53e3u56e2u961f extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口团队 = (u7a97u53e3) this;// 指定所在窗口
+        窗口团队 = this;// 指定所在窗口
         窗口团队.标题("团队");
         窗口团队.背景颜色(0xFFFFFFFF);
         窗口团队.布局(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(4));
@@ -256,11 +256,11 @@ public class u7a97u53e3u56e2u961f extends u7a97u53e3Impl {
         窗口团队.可否滚动(false);
         com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl 标签1Impl = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(窗口团队);
         Objects.initializeProperties(标签1Impl);
-        标签1 = (u6807u7b7e) 标签1Impl;// 设定组件对象
+        标签1 = 标签1Impl;// 设定组件对象
         标签1.左边((int) (u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (0)).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));// 相对于所在容器的坐标
         标签1.顶边((int) (u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (0)).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));// 相对于所在容器的坐标
         标签1.宽度((int) (u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (1)).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));// 屏幕像素
-        标签1.高度((int) (u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double) 0.07).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));// 屏幕像素
+        标签1.高度((int) (u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.07).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));// 屏幕像素
         标签1.标题("我 的 团 队");
         标签1.背景颜色(0xff0088ff);
         标签1.字体颜色(0xffffffff);
@@ -272,11 +272,11 @@ public class u7a97u53e3u56e2u961f extends u7a97u53e3Impl {
         标签1.可视(true);
         com.e4a.runtime.components.impl.android.n56.u5206u7ec4u5217u8868u6846Impl 分组列表框1Impl = new com.e4a.runtime.components.impl.android.n56.u5206u7ec4u5217u8868u6846Impl(窗口团队);
         Objects.initializeProperties(分组列表框1Impl);
-        分组列表框1 = (u5206u7ec4u5217u8868u6846) 分组列表框1Impl;// 设定组件对象
-        分组列表框1.左边((int) (u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double) 0.013).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));// 相对于所在容器的坐标
-        分组列表框1.顶边((int) (u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double) 0.123).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));// 相对于所在容器的坐标
-        分组列表框1.宽度((int) (u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double) 0.975).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));// 屏幕像素
-        分组列表框1.高度((int) (u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double) 0.809).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));// 屏幕像素
+        分组列表框1 = 分组列表框1Impl;// 设定组件对象
+        分组列表框1.左边((int) (u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.013).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));// 相对于所在容器的坐标
+        分组列表框1.顶边((int) (u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.123).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));// 相对于所在容器的坐标
+        分组列表框1.宽度((int) (u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.975).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));// 屏幕像素
+        分组列表框1.高度((int) (u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.809).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));// 屏幕像素
         分组列表框1.背景颜色(0x00000000);
         分组列表框1.分组标题字体大小((float) 8);
         分组列表框1.分组标题字体颜色(0xff0000ff);
@@ -293,11 +293,11 @@ public class u7a97u53e3u56e2u961f extends u7a97u53e3Impl {
         分组列表框1.显示子项按钮(true);
         com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl 标签会员数Impl = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(窗口团队);
         Objects.initializeProperties(标签会员数Impl);
-        标签会员数 = (u6807u7b7e) 标签会员数Impl;// 设定组件对象
+        标签会员数 = 标签会员数Impl;// 设定组件对象
         标签会员数.左边((int) (u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (0)).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));// 相对于所在容器的坐标
-        标签会员数.顶边((int) (u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double) 0.932).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));// 相对于所在容器的坐标
+        标签会员数.顶边((int) (u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.932).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));// 相对于所在容器的坐标
         标签会员数.宽度((int) (u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (1)).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));// 屏幕像素
-        标签会员数.高度((int) (u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double) 0.07).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));// 屏幕像素
+        标签会员数.高度((int) (u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.07).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));// 屏幕像素
         标签会员数.标题("");
         标签会员数.背景颜色(0x00000000);
         标签会员数.字体颜色(0xff000000);
@@ -309,11 +309,11 @@ public class u7a97u53e3u56e2u961f extends u7a97u53e3Impl {
         标签会员数.可视(true);
         com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl 编辑框1Impl = new com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl(窗口团队);
         Objects.initializeProperties(编辑框1Impl);
-        编辑框1 = (com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846) 编辑框1Impl;// 设定组件对象
-        编辑框1.左边((int) (u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double) 0.313).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));// 相对于所在容器的坐标
-        编辑框1.顶边((int) (u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double) 0.07).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));// 相对于所在容器的坐标
-        编辑框1.宽度((int) (u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double) 0.375).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));// 屏幕像素
-        编辑框1.高度((int) (u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double) 0.053).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));// 屏幕像素
+        编辑框1 = 编辑框1Impl;// 设定组件对象
+        编辑框1.左边((int) (u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.313).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));// 相对于所在容器的坐标
+        编辑框1.顶边((int) (u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.07).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));// 相对于所在容器的坐标
+        编辑框1.宽度((int) (u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.375).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));// 屏幕像素
+        编辑框1.高度((int) (u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.053).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));// 屏幕像素
         编辑框1.内容("");
         编辑框1.字体颜色(0xffff0000);
         编辑框1.粗体(false);
@@ -328,11 +328,11 @@ public class u7a97u53e3u56e2u961f extends u7a97u53e3Impl {
         编辑框1.可视(true);
         com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl 标签3Impl = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(窗口团队);
         Objects.initializeProperties(标签3Impl);
-        标签3 = (u6807u7b7e) 标签3Impl;// 设定组件对象
-        标签3.左边((int) (u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double) 0.013).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));// 相对于所在容器的坐标
-        标签3.顶边((int) (u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double) 0.07).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));// 相对于所在容器的坐标
-        标签3.宽度((int) (u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double) 0.3).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));// 屏幕像素
-        标签3.高度((int) (u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double) 0.053).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));// 屏幕像素
+        标签3 = 标签3Impl;// 设定组件对象
+        标签3.左边((int) (u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.013).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));// 相对于所在容器的坐标
+        标签3.顶边((int) (u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.07).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));// 相对于所在容器的坐标
+        标签3.宽度((int) (u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.3).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));// 屏幕像素
+        标签3.高度((int) (u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.053).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));// 屏幕像素
         标签3.标题("请输入徒弟ID:");
         标签3.背景颜色(0x00000000);
         标签3.字体颜色(0xffff0000);
@@ -344,11 +344,11 @@ public class u7a97u53e3u56e2u961f extends u7a97u53e3Impl {
         标签3.可视(true);
         com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl 标签查询Impl = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(窗口团队);
         Objects.initializeProperties(标签查询Impl);
-        标签查询 = (u6807u7b7e) 标签查询Impl;// 设定组件对象
-        标签查询.左边((int) (u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double) 0.7).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));// 相对于所在容器的坐标
-        标签查询.顶边((int) (u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double) 0.07).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));// 相对于所在容器的坐标
-        标签查询.宽度((int) (u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double) 0.275).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));// 屏幕像素
-        标签查询.高度((int) (u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double) 0.053).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));// 屏幕像素
+        标签查询 = 标签查询Impl;// 设定组件对象
+        标签查询.左边((int) (u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.7).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));// 相对于所在容器的坐标
+        标签查询.顶边((int) (u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.07).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));// 相对于所在容器的坐标
+        标签查询.宽度((int) (u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.275).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));// 屏幕像素
+        标签查询.高度((int) (u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.053).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));// 屏幕像素
         标签查询.标题("查找.下级");
         标签查询.背景颜色(0xff9000ff);
         标签查询.字体颜色(0xffffffff);
@@ -360,13 +360,13 @@ public class u7a97u53e3u56e2u961f extends u7a97u53e3Impl {
         标签查询.可视(true);
         u58f9u58f9_u68c0u6d4bu6293u5305Impl 壹壹_检测抓包1Impl = new u58f9u58f9_u68c0u6d4bu6293u5305Impl(窗口团队);
         Objects.initializeProperties(壹壹_检测抓包1Impl);
-        壹壹_检测抓包1 = (u58f9u58f9_u68c0u6d4bu6293u5305) 壹壹_检测抓包1Impl;// 设定组件对象
+        壹壹_检测抓包1 = 壹壹_检测抓包1Impl;// 设定组件对象
         com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl JSON操作1Impl = new com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl(窗口团队);
         Objects.initializeProperties(JSON操作1Impl);
-        JSON操作1 = (JSONu64cdu4f5c) JSON操作1Impl;// 设定组件对象
+        JSON操作1 = JSON操作1Impl;// 设定组件对象
         AESu52a0u89e3u5bc6Impl AES加解密1Impl = new AESu52a0u89e3u5bc6Impl(窗口团队);
         Objects.initializeProperties(AES加解密1Impl);
-        AES加解密1 = (AESu52a0u89e3u5bc6) AES加解密1Impl;// 设定组件对象
+        AES加解密1 = AES加解密1Impl;// 设定组件对象
         // 登记事件.
         EventDispatcher.registerEvent(this, "分组列表框1", "分组被收起");
         EventDispatcher.registerEvent(this, "窗口团队", "创建完毕");

@@ -161,7 +161,7 @@ public class u7a97u53e3u5ba2u670d extends u7a97u53e3Impl{
             if ((u5e94u7528u64cdu4f5c.读取窗口("窗口主") == null)) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口主", new u7a97u53e3u4e3b());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口主"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口主"));
         }
         是否功能键按下.set(原值);
     }
@@ -418,13 +418,13 @@ public class u7a97u53e3u5ba2u670d extends u7a97u53e3Impl{
     }
 
     public void $define() {
-        窗口客服 = (u7a97u53e3) this;
+        窗口客服 = this;
         窗口客服.标题("示例应用");
         窗口客服.背景颜色((int) 0xffffffff);
         窗口客服.布局(IntegerVariant.getIntegerVariant(4));
         窗口客服.显示方式(1);
         窗口客服.可否滚动(false);
-        聊天框1 = (u804au5929u6846) new u804au5929u6846Impl(窗口客服);
+        聊天框1 = new u804au5929u6846Impl(窗口客服);
         Objects.initializeProperties(聊天框1);
         聊天框1.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         聊天框1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.059).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -440,7 +440,7 @@ public class u7a97u53e3u5ba2u670d extends u7a97u53e3Impl{
         聊天框1.消息字体颜色(0xff000000);
         聊天框1.背景图片("");
         聊天框1.可视(true);
-        标签1 = (u6807u7b7e) new u6807u7b7eImpl(窗口客服);
+        标签1 = new u6807u7b7eImpl(窗口客服);
         Objects.initializeProperties(标签1);
         标签1.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签1.顶边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -455,18 +455,18 @@ public class u7a97u53e3u5ba2u670d extends u7a97u53e3Impl{
         标签1.字体大小(12f);
         标签1.透明度(255);
         标签1.可视(true);
-        时钟1 = (u65f6u949f) new u65f6u949fImpl(窗口客服);
+        时钟1 = new u65f6u949fImpl(窗口客服);
         Objects.initializeProperties(时钟1);
         时钟1.时钟周期((int) 0);
-        上传器1 = (u4e0au4f20u5668) new u4e0au4f20u5668Impl(窗口客服);
+        上传器1 = new u4e0au4f20u5668Impl(窗口客服);
         Objects.initializeProperties(上传器1);
-        壹壹_检测抓包1 = (u58f9u58f9_u68c0u6d4bu6293u5305) new u58f9u58f9_u68c0u6d4bu6293u5305Impl(窗口客服);
+        壹壹_检测抓包1 = new u58f9u58f9_u68c0u6d4bu6293u5305Impl(窗口客服);
         Objects.initializeProperties(壹壹_检测抓包1);
-        JSON操作1 = (JSONu64cdu4f5c) new JSONu64cdu4f5cImpl(窗口客服);
+        JSON操作1 = new JSONu64cdu4f5cImpl(窗口客服);
         Objects.initializeProperties(JSON操作1);
-        AES加解密1 = (AESu52a0u89e3u5bc6) new AESu52a0u89e3u5bc6Impl(窗口客服);
+        AES加解密1 = new AESu52a0u89e3u5bc6Impl(窗口客服);
         Objects.initializeProperties(AES加解密1);
-        编辑框聊天 = (u7f16u8f91u6846) new u7f16u8f91u6846Impl(窗口客服);
+        编辑框聊天 = new u7f16u8f91u6846Impl(窗口客服);
         Objects.initializeProperties(编辑框聊天);
         编辑框聊天.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         编辑框聊天.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -485,7 +485,7 @@ public class u7a97u53e3u5ba2u670d extends u7a97u53e3Impl{
         编辑框聊天.背景图片("");
         编辑框聊天.透明度(255);
         编辑框聊天.可视(true);
-        图片列表框1 = (u56feu7247u5217u8868u6846) new u56feu7247u5217u8868u6846Impl(窗口客服);
+        图片列表框1 = new u56feu7247u5217u8868u6846Impl(窗口客服);
         Objects.initializeProperties(图片列表框1);
         图片列表框1.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片列表框1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -501,7 +501,7 @@ public class u7a97u53e3u5ba2u670d extends u7a97u53e3Impl{
         图片列表框1.图片高度((int) 30);
         图片列表框1.背景图片("");
         图片列表框1.可视(true);
-        文件选择器1 = (u6587u4ef6u9009u62e9u5668) new u6587u4ef6u9009u62e9u5668Impl(窗口客服);
+        文件选择器1 = new u6587u4ef6u9009u62e9u5668Impl(窗口客服);
         Objects.initializeProperties(文件选择器1);
         EventDispatcher.registerEvent(this, "窗口客服", "按下某键");
         EventDispatcher.registerEvent(this, "窗口客服", "切换完毕");

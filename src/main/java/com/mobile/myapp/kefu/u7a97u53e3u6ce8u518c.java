@@ -265,7 +265,7 @@ public class u7a97u53e3u6ce8u518c extends u7a97u53e3Impl {
 					this.可否滚动(false);
 					u7f16u8f91u6846Impl 编辑框用户名Impl = new u7f16u8f91u6846Impl(窗口注册);
 					Objects.initializeProperties(编辑框用户名Impl);
-					编辑框用户名= (u7f16u8f91u6846 )(编辑框用户名Impl);
+					编辑框用户名= 编辑框用户名Impl;
 					编辑框用户名.左边((int)(u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant((0.338))).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))))));
 					编辑框用户名.顶边((int)(u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant((0.141))).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))))));
 					编辑框用户名.宽度((int)(u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant((0.625))).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))))));
@@ -285,7 +285,7 @@ public class u7a97u53e3u6ce8u518c extends u7a97u53e3Impl {
 					编辑框用户名.可视(true);
 					u7f16u8f91u6846Impl 编辑框邀请人Impl = new u7f16u8f91u6846Impl(窗口注册);
 					Objects.initializeProperties(编辑框邀请人Impl);
-					编辑框邀请人= (u7f16u8f91u6846 )(编辑框邀请人Impl);
+					编辑框邀请人= 编辑框邀请人Impl;
 					编辑框邀请人.左边((int)(u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant((0.338))).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))))));
 					编辑框邀请人.顶边((int)(u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant((0.457))).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))))));
 					编辑框邀请人.宽度((int)(u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant((0.6))).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))))));
@@ -305,7 +305,7 @@ public class u7a97u53e3u6ce8u518c extends u7a97u53e3Impl {
 					编辑框邀请人.可视(true);
 					u7f16u8f91u6846Impl 编辑框验证码Impl = new u7f16u8f91u6846Impl(窗口注册);
 					Objects.initializeProperties(编辑框验证码Impl);
-					编辑框验证码= (u7f16u8f91u6846 )(编辑框验证码Impl);
+					编辑框验证码= 编辑框验证码Impl;
 					编辑框验证码.左边((int)(u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant((0.338))).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))))));
 					编辑框验证码.顶边((int)(u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant((0.246))).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))))));
 					编辑框验证码.宽度((int)(u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant((0.325))).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))))));
@@ -325,7 +325,7 @@ public class u7a97u53e3u6ce8u518c extends u7a97u53e3Impl {
 					编辑框验证码.可视(true);
 					u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口注册);
 					Objects.initializeProperties(标签2Impl);
-					标签2= (u6807u7b7e )(标签2Impl);
+					标签2= 标签2Impl;
 					标签2.左边((int)(u7b97u672fu8fd0u7b97.取整(((ByteVariant.getByteVariant((byte)(0))).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))))));
 					标签2.顶边((int)(u7b97u672fu8fd0u7b97.取整(((ByteVariant.getByteVariant((byte)(0))).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))))));
 					标签2.宽度((int)(u7b97u672fu8fd0u7b97.取整(((ByteVariant.getByteVariant((byte)(1))).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))))));
@@ -341,13 +341,13 @@ public class u7a97u53e3u6ce8u518c extends u7a97u53e3Impl {
 					标签2.可视(true);
 					u58f9u58f9_u68c0u6d4bu6293u5305Impl 检测抓包Impl = new u58f9u58f9_u68c0u6d4bu6293u5305Impl(窗口注册);
 					Objects.initializeProperties(检测抓包Impl);
-					壹壹_检测抓包1= (u58f9u58f9_u68c0u6d4bu6293u5305 )(检测抓包Impl);
+					壹壹_检测抓包1= 检测抓包Impl;
 					u9752_u6587u672cu64cdu4f5cImpl 文本操作Impl = new u9752_u6587u672cu64cdu4f5cImpl(窗口注册);
 					Objects.initializeProperties(文本操作Impl);
-					青_文本操作1= (u9752_u6587u672cu64cdu4f5c )(文本操作Impl);
+					青_文本操作1= 文本操作Impl;
 					u6309u94aeImpl 按钮验证码Impl = new u6309u94aeImpl(窗口注册);
 					Objects.initializeProperties(按钮验证码Impl);
-					按钮验证码= (u6309u94ae )(按钮验证码Impl);
+					按钮验证码= 按钮验证码Impl;
 					按钮验证码.左边((int)(u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant((0.675))).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))))));
 					按钮验证码.顶边((int)(u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant((0.246))).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))))));
 					按钮验证码.宽度((int)(u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant((0.3))).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))))));
@@ -366,10 +366,10 @@ public class u7a97u53e3u6ce8u518c extends u7a97u53e3Impl {
 					按钮验证码.可视(true);
 					AESu52a0u89e3u5bc6Impl AES加解密Impl = new AESu52a0u89e3u5bc6Impl(窗口注册);
 					Objects.initializeProperties(AES加解密Impl);
-					AES加解密1= (AESu52a0u89e3u5bc6 )(AES加解密Impl);
+					AES加解密1= AES加解密Impl;
 					u9009u62e9u6846Impl 选择框Impl = new u9009u62e9u6846Impl(窗口注册);
 					Objects.initializeProperties(选择框Impl);
-					选择框1= (u9009u62e9u6846 )(选择框Impl);
+					选择框1= 选择框Impl;
 					选择框1.左边((int)(u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant((0.15))).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))))));
 					选择框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant((0.703))).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))))));
 					选择框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant((0.475))).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))))));
@@ -387,7 +387,7 @@ public class u7a97u53e3u6ce8u518c extends u7a97u53e3Impl {
 					选择框1.可视(true);
 					u6807u7b7eImpl 标签协议Impl = new u6807u7b7eImpl(窗口注册);
 					Objects.initializeProperties(标签协议Impl);
-					标签协议= (u6807u7b7e )(标签协议Impl);
+					标签协议= 标签协议Impl;
 					标签协议.左边((int)(u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant((0.625))).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))))));
 					标签协议.顶边((int)(u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant((0.703))).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))))));
 					标签协议.宽度((int)(u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant((0.175))).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))))));
@@ -403,11 +403,11 @@ public class u7a97u53e3u6ce8u518c extends u7a97u53e3Impl {
 					标签协议.可视(true);
 					u65f6u949fImpl 时钟Impl = new u65f6u949fImpl(窗口注册);
 					Objects.initializeProperties(时钟Impl);
-					时钟1= (u65f6u949f )(时钟Impl);
+					时钟1= 时钟Impl;
 					时钟1.时钟周期(0);
 					u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口注册);
 					Objects.initializeProperties(标签1Impl);
-					标签1= (u6807u7b7e )(标签1Impl);
+					标签1= 标签1Impl;
 					标签1.左边((int)(u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant((0.075))).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))))));
 					标签1.顶边((int)(u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant((0.141))).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))))));
 					标签1.宽度((int)(u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant((0.25))).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))))));
@@ -423,7 +423,7 @@ public class u7a97u53e3u6ce8u518c extends u7a97u53e3Impl {
 					标签1.可视(true);
 					u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(窗口注册);
 					Objects.initializeProperties(标签3Impl);
-					标签3= (u6807u7b7e )(标签3Impl);
+					标签3= 标签3Impl;
 					标签3.左边((int)(u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant((0.075))).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))))));
 					标签3.顶边((int)(u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant((0.246))).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))))));
 					标签3.宽度((int)(u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant((0.25))).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))))));
@@ -439,7 +439,7 @@ public class u7a97u53e3u6ce8u518c extends u7a97u53e3Impl {
 					标签3.可视(true);
 					u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(窗口注册);
 					Objects.initializeProperties(标签4Impl);
-					标签4= (u6807u7b7e )(标签4Impl);
+					标签4= 标签4Impl;
 					标签4.左边((int)(u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant((0.075))).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))))));
 					标签4.顶边((int)(u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant((0.352))).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))))));
 					标签4.宽度((int)(u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant((0.25))).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))))));
@@ -455,7 +455,7 @@ public class u7a97u53e3u6ce8u518c extends u7a97u53e3Impl {
 					标签4.可视(true);
 					u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(窗口注册);
 					Objects.initializeProperties(标签5Impl);
-					标签5= (u6807u7b7e )(标签5Impl);
+					标签5= 标签5Impl;
 					标签5.左边((int)(u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant((0.075))).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))))));
 					标签5.顶边((int)(u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant((0.457))).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))))));
 					标签5.宽度((int)(u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant((0.25))).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))))));
@@ -471,7 +471,7 @@ public class u7a97u53e3u6ce8u518c extends u7a97u53e3Impl {
 					标签5.可视(true);
 					u7f16u8f91u6846Impl 编辑框密码Impl = new u7f16u8f91u6846Impl(窗口注册);
 					Objects.initializeProperties(编辑框密码Impl);
-					编辑框密码= (u7f16u8f91u6846 )(编辑框密码Impl);
+					编辑框密码= 编辑框密码Impl;
 					编辑框密码.左边((int)(u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant((0.338))).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))))));
 					编辑框密码.顶边((int)(u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant((0.352))).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))))));
 					编辑框密码.宽度((int)(u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant((0.6))).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))))));
@@ -491,7 +491,7 @@ public class u7a97u53e3u6ce8u518c extends u7a97u53e3Impl {
 					编辑框密码.可视(true);
 					u6309u94aeImpl 按钮注册Impl = new u6309u94aeImpl(窗口注册);
 					Objects.initializeProperties(按钮注册Impl);
-					按钮注册= (u6309u94ae )(按钮注册Impl);
+					按钮注册= 按钮注册Impl;
 					按钮注册.左边((int)(u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant((0.088))).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))))));
 					按钮注册.顶边((int)(u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant((0.826))).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))))));
 					按钮注册.宽度((int)(u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant((0.825))).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))))));

@@ -281,7 +281,7 @@ public class u7a97u53e3u767bu5f55 extends u7a97u53e3Impl {
                                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口注册") == null) {
                                     u5e94u7528u64cdu4f5c.保存窗口("窗口注册", new u7a97u53e3u6ce8u518c());
                                 }
-                                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口注册"));
+                                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口注册"));
                             } else {
                                 u5bf9u8bddu6846u7c7b.信息框("请确保一机一号,没有注册和登录", "如有疑问,请联系客服或邀请人", "我知道了");
                             }
@@ -313,7 +313,7 @@ public class u7a97u53e3u767bu5f55 extends u7a97u53e3Impl {
                                         //如果为空，保存窗口
                                         u5e94u7528u64cdu4f5c.保存窗口("窗口主", new u7a97u53e3u4e3b());
                                     }
-                                    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口主"));
+                                    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口主"));
 
                                     return;
                                 }
@@ -333,7 +333,7 @@ public class u7a97u53e3u767bu5f55 extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口注册") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口注册", new u7a97u53e3u6ce8u518c());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口注册"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口注册"));
         } else {
             u5bf9u8bddu6846u7c7b.信息框("请确保一机一号,没有注册和登录1", "如有疑问,请联系客服或邀请人", "我知道了");
         }
@@ -373,7 +373,7 @@ public class u7a97u53e3u767bu5f55 extends u7a97u53e3Impl {
     public void $define() {
         {
             // 窗口属性
-            窗口登录 = (u7a97u53e3) this;
+            窗口登录 = this;
             final u7a97u53e3 c = 窗口登录;
 
             c.标题("E4A");

@@ -202,13 +202,13 @@ public class u7a97u53e3u8d26u5355 extends u7a97u53e3Impl {
             if ((u5e94u7528u64cdu4f5c.读取窗口("窗口主")== null)) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口主",new u7a97u53e3u4e3b());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口主"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口主"));
         }
         是否外消耗事件.set(原值);
     }
 
     public void $define() {
-    	窗口账单=(u7a97u53e3)this;
+    	窗口账单=this;
         窗口账单.标题("账单");
         窗口账单.背景颜色(0xffffffff);
         窗口账单.布局(IntegerVariant.getIntegerVariant(4));
@@ -217,7 +217,7 @@ public class u7a97u53e3u8d26u5355 extends u7a97u53e3Impl {
         {
         	u6807u7b7eImpl impl=new u6807u7b7eImpl(窗口账单);
             Objects.initializeProperties(impl);
-            标签总计=(u6807u7b7e)impl;
+            标签总计=impl;
         }
         标签总计.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签总计.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -235,7 +235,7 @@ public class u7a97u53e3u8d26u5355 extends u7a97u53e3Impl {
         {
         	u9ad8u7ea7u5217u8868u6846Impl impl=new u9ad8u7ea7u5217u8868u6846Impl(窗口账单);
             Objects.initializeProperties(impl);
-            高级列表框1=(u9ad8u7ea7u5217u8868u6846)impl;
+            高级列表框1=impl;
         }
         高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.077).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -259,22 +259,22 @@ public class u7a97u53e3u8d26u5355 extends u7a97u53e3Impl {
         {
         	u58f9u58f9_u68c0u6d4bu6293u5305Impl impl=new u58f9u58f9_u68c0u6d4bu6293u5305Impl(窗口账单);
             Objects.initializeProperties(impl);
-            壹壹_检测抓包1=(u58f9u58f9_u68c0u6d4bu6293u5305)impl;
+            壹壹_检测抓包1=impl;
         }
         {
         	JSONu64cdu4f5cImpl impl=new JSONu64cdu4f5cImpl(窗口账单);
             Objects.initializeProperties(impl);
-            JSON操作1=(JSONu64cdu4f5c)impl;
+            JSON操作1=impl;
         }
         {
         	AESu52a0u89e3u5bc6Impl impl=new AESu52a0u89e3u5bc6Impl(窗口账单);
             Objects.initializeProperties(impl);
-            AES加解密1=(AESu52a0u89e3u5bc6)impl;
+            AES加解密1=impl;
         }
         {
         	u6807u7b7eImpl impl=new u6807u7b7eImpl(窗口账单);
             Objects.initializeProperties(impl);
-            标签佣金收入明细=(u6807u7b7e)impl;
+            标签佣金收入明细=impl;
         }
         标签佣金收入明细.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签佣金收入明细.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -292,7 +292,7 @@ public class u7a97u53e3u8d26u5355 extends u7a97u53e3Impl {
         {
         	u6807u7b7eImpl impl=new u6807u7b7eImpl(窗口账单);
             Objects.initializeProperties(impl);
-            标签提现收入明细=(u6807u7b7e)impl;
+            标签提现收入明细=impl;
         }
         标签提现收入明细.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签提现收入明细.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));

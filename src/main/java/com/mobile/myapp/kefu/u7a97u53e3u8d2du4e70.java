@@ -42,7 +42,7 @@ public class u7a97u53e3u8d2du4e70 extends u7a97u53e3Impl {
         $define();
     }
     public void $define() {
-        窗口购买 = (u7a97u53e3) this;
+        窗口购买 = this;
         窗口购买.标题("E4A");
         窗口购买.背景颜色(-1);
         窗口购买.布局(IntegerVariant.getIntegerVariant(4));
@@ -259,7 +259,7 @@ public class u7a97u53e3u8d2du4e70 extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口商城") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口商城",new u7a97u53e3u5546u57ce());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口商城"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口商城"));
         }
         handled.set(handledNotNull);
     }
@@ -326,7 +326,7 @@ public class u7a97u53e3u8d2du4e70 extends u7a97u53e3Impl {
                         if (u5e94u7528u64cdu4f5c.读取窗口("窗口充值余额") == null) {
                             u5e94u7528u64cdu4f5c.保存窗口("窗口充值余额",new u7a97u53e3u5145u503cu4f59u989d());
                         }
-                        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口充值余额"));
+                        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口充值余额"));
                     }
                     if (u7f51u7edcu64cdu4f5c.JSON解析(jiemi, "", "code", 1).equals("200")==true) {
                         u5bf9u8bddu6846u7c7b.信息框("购买成功", "请耐心等待商家发货", "我知道了");

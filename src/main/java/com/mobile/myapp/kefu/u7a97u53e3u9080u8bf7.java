@@ -67,7 +67,7 @@ public class u7a97u53e3u9080u8bf7 extends u7a97u53e3Impl {
         // unescaped, so an '&' or '#' in the address or UID would cut the text parameter short.
         图片下载器1.加载图片("https://api.qrtool.cn/?text="+"http://"+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("APP邀请网址").getString()+"/xz/?yqm="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("挂机UID").getString()
         
-        + "&size=1000&margin=100&level=H", (Object) 图片框1);
+        + "&size=1000&margin=100&level=H", 图片框1);
         // This must follow line 64 so the clipboard gets the finished advert text rather than the
         // empty text set in $define.
         u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(编辑框广告语.内容());
@@ -87,9 +87,9 @@ public class u7a97u53e3u9080u8bf7 extends u7a97u53e3Impl {
             // 窗口主 is built and stored only on the first back press; later presses reuse the stored
             // window.
             if (null == (u5e94u7528u64cdu4f5c.读取窗口("窗口主"))) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口主", (u7a97u53e3Impl) new u7a97u53e3u4e3b());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口主", new u7a97u53e3u4e3b());
             }
-            u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口主")));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口主"));
         }
         // Writes back the value read on entry, so this handler leaves 禁止系统处理 as it found it.
         禁止系统处理.set(是否禁止);
@@ -124,7 +124,7 @@ public class u7a97u53e3u9080u8bf7 extends u7a97u53e3Impl {
 
     public void $define() {
         // The static field points at the most recently constructed instance.
-        窗口邀请 = (u7a97u53e3) this;
+        窗口邀请 = this;
         窗口邀请.标题("邀请");
         窗口邀请.背景颜色(0xFFFFFF00);
         窗口邀请.布局(IntegerVariant.getIntegerVariant(4));

@@ -75,7 +75,7 @@ public class u7a97u53e3u94b1u5305 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口钱包 = (u7a97u53e3) this;
+        窗口钱包 = this;
         窗口钱包.标题("钱包");
         窗口钱包.背景颜色(0xFFFFFFFF);
         窗口钱包.布局(IntegerVariant.getIntegerVariant(4));
@@ -379,7 +379,7 @@ public class u7a97u53e3u94b1u5305 extends u7a97u53e3Impl {
 					u5e94u7528u64cdu4f5c.保存窗口("窗口主", mainWindow);
 				}
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口主"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口主"));
 		}
     }
 
@@ -418,7 +418,7 @@ public class u7a97u53e3u94b1u5305 extends u7a97u53e3Impl {
 						u5e94u7528u64cdu4f5c.保存窗口("窗口账单", billWindow);
 					}
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口账单"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口账单"));
 			} else {
 				if (!编辑框支付宝.内容().equals("") && (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(编辑框支付宝.内容(), ",", 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) == 0)) {
 					编辑框姓名.内容(青_文本操作1.去除数字(编辑框姓名.内容()));
