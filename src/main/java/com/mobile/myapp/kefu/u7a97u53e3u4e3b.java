@@ -160,10 +160,10 @@ if(壹壹_检测抓包1.检测抓包() || 壹壹_检测抓包1.检测抓包2()){
 u5e94u7528u64cdu4f5c.结束程序();
 }
 else{
-String s1 = "";
-s1 = "http://"+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("APP网址").getString();
+String 网址 = "";
+网址 = "http://"+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("APP网址").getString();
 // 服务器返回的10位文本，用于生成加解密密钥
-sjc = u6587u672cu64cdu4f5c.取文本中间(u6587u672cu64cdu4f5c.删首尾空(u7f51u7edcu64cdu4f5c.发送网络数据(s1+"/jm.php","ok","UTF-8",5000)),6,10);
+sjc = u6587u672cu64cdu4f5c.取文本中间(u6587u672cu64cdu4f5c.删首尾空(u7f51u7edcu64cdu4f5c.发送网络数据(网址+"/jm.php","ok","UTF-8",5000)),6,10);
 if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(sjc)).cmp(ByteVariant.getByteVariant((byte)(10))) == 0){
 qqdz = "J3mLqhfXWod1DiK9mg2xkQ4f/eE+wbYxF3GGI33S0B4=";
 qqsj = "+1="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("挂机UID").getString();
@@ -171,8 +171,8 @@ qqsj = qqsj+"&+2="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("挂机密码").getStr
 qqsj = qqsj+"&+3="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("oaid").getString();
 qqsj = qqsj+"&+4="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("Imei").getString();
 jmsj = AES加解密1.AES加密((((qqdz+sjc)+qqsj)+u5e94u7528u76f8u5173u7c7b.取应用名称(u7cfbu7edfu76f8u5173u7c7b.取自身包名()))+u6587u672cu64cdu4f5c.取文本右边(u5e94u7528u76f8u5173u7c7b.取应用签名(u7cfbu7edfu76f8u5173u7c7b.取自身包名()),10)+u7cfbu7edfu76f8u5173u7c7b.取自身包名(),u6587u672cu64cdu4f5c.取文本左边(Long.toString(u8f6cu6362u64cdu4f5c.到长整数(sjc)*u8f6cu6362u64cdu4f5c.到长整数(sjc)),16));
-s1 = "http://"+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("APP网址").getString();
-fhjg = u7f51u7edcu64cdu4f5c.发送网络数据(s1+"/jm.php",u7f16u7801u8f6cu6362u7c7b.URL编码((Integer.toString(u7b97u672fu8fd0u7b97.取随机数(100000,999999))+sjc)+u6587u672cu64cdu4f5c.到小写(u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(jmsj,"UTF-8")))+jmsj,"UTF-8"),"UTF-8",5000);
+网址 = "http://"+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("APP网址").getString();
+fhjg = u7f51u7edcu64cdu4f5c.发送网络数据(网址+"/jm.php",u7f16u7801u8f6cu6362u7c7b.URL编码((Integer.toString(u7b97u672fu8fd0u7b97.取随机数(100000,999999))+sjc)+u6587u672cu64cdu4f5c.到小写(u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(jmsj,"UTF-8")))+jmsj,"UTF-8"),"UTF-8",5000);
 jiemi = AES加解密1.AES解密(fhjg,u6587u672cu64cdu4f5c.取文本左边(Long.toString(u8f6cu6362u64cdu4f5c.到长整数(sjc)*u8f6cu6362u64cdu4f5c.到长整数(sjc)),16));
 if(fhjg.equals("") || jiemi.equals("")){
 }
@@ -351,9 +351,9 @@ if(壹壹_检测抓包1.检测抓包() || 壹壹_检测抓包1.检测抓包2()){
 u5e94u7528u64cdu4f5c.结束程序();
 }
 else{
-String s1 = "";
-s1 = "http://"+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("APP网址").getString();
-sjc = u6587u672cu64cdu4f5c.取文本中间(u6587u672cu64cdu4f5c.删首尾空(u7f51u7edcu64cdu4f5c.发送网络数据(s1+"/jm.php","ok","UTF-8",5000)),6,10);
+String 网址 = "";
+网址 = "http://"+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("APP网址").getString();
+sjc = u6587u672cu64cdu4f5c.取文本中间(u6587u672cu64cdu4f5c.删首尾空(u7f51u7edcu64cdu4f5c.发送网络数据(网址+"/jm.php","ok","UTF-8",5000)),6,10);
 if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(sjc)).cmp(ByteVariant.getByteVariant((byte)(10))) == 0){
 qqdz = "J3mLqhfXWod1DiK9mg2xkXOqbZW9uz41zMdf/AQSL+s=";
 qqsj = "+1="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("挂机UID").getString();
@@ -361,8 +361,8 @@ qqsj = qqsj+"&+2="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("挂机密码").getStr
 qqsj = qqsj+"&+3="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("oaid").getString();
 qqsj = qqsj+"&+4="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("Imei").getString();
 jmsj = AES加解密1.AES加密((((qqdz+sjc)+qqsj)+u5e94u7528u76f8u5173u7c7b.取应用名称(u7cfbu7edfu76f8u5173u7c7b.取自身包名()))+u6587u672cu64cdu4f5c.取文本右边(u5e94u7528u76f8u5173u7c7b.取应用签名(u7cfbu7edfu76f8u5173u7c7b.取自身包名()),10)+u7cfbu7edfu76f8u5173u7c7b.取自身包名(),u6587u672cu64cdu4f5c.取文本左边(Long.toString(u8f6cu6362u64cdu4f5c.到长整数(sjc)*u8f6cu6362u64cdu4f5c.到长整数(sjc)),16));
-s1 = "http://"+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("APP网址").getString();
-fhjg = u7f51u7edcu64cdu4f5c.发送网络数据(s1+"/jm.php",u7f16u7801u8f6cu6362u7c7b.URL编码((Integer.toString(u7b97u672fu8fd0u7b97.取随机数(100000,999999))+sjc)+u6587u672cu64cdu4f5c.到小写(u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(jmsj,"UTF-8")))+jmsj,"UTF-8"),"UTF-8",5000);
+网址 = "http://"+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("APP网址").getString();
+fhjg = u7f51u7edcu64cdu4f5c.发送网络数据(网址+"/jm.php",u7f16u7801u8f6cu6362u7c7b.URL编码((Integer.toString(u7b97u672fu8fd0u7b97.取随机数(100000,999999))+sjc)+u6587u672cu64cdu4f5c.到小写(u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(jmsj,"UTF-8")))+jmsj,"UTF-8"),"UTF-8",5000);
 jiemi = AES加解密1.AES解密(fhjg,u6587u672cu64cdu4f5c.取文本左边(Long.toString(u8f6cu6362u64cdu4f5c.到长整数(sjc)*u8f6cu6362u64cdu4f5c.到长整数(sjc)),16));
 if(fhjg.equals("") || jiemi.equals("")){
 }
@@ -400,17 +400,17 @@ u5e94u7528u64cdu4f5c.保存窗口("窗口钱包", new u7a97u53e3u94b1u5305());
 u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口钱包"));
 }
 if(高级列表框1.取项目标题(项目索引).equals("群聊")){
-String s1 = "";
-s1 = "http://"+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("APP网址").getString();
-sjc = u6587u672cu64cdu4f5c.取文本中间(u6587u672cu64cdu4f5c.删首尾空(u7f51u7edcu64cdu4f5c.发送网络数据(s1+"/jm.php","ok","UTF-8",5000)),6,10);
+String 网址 = "";
+网址 = "http://"+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("APP网址").getString();
+sjc = u6587u672cu64cdu4f5c.取文本中间(u6587u672cu64cdu4f5c.删首尾空(u7f51u7edcu64cdu4f5c.发送网络数据(网址+"/jm.php","ok","UTF-8",5000)),6,10);
 if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(sjc)).cmp(ByteVariant.getByteVariant((byte)(10))) == 0){
 qqdz = "KWzFl82nekydU5mScaGNOw==";
 qqsj = "+1="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("挂机UID").getString();
 qqsj = qqsj+"&+2="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("挂机密码").getString();
 qqsj = qqsj+"&+3="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("oaid").getString();
 jmsj = AES加解密1.AES加密((((qqdz+sjc)+qqsj)+u5e94u7528u76f8u5173u7c7b.取应用名称(u7cfbu7edfu76f8u5173u7c7b.取自身包名()))+u6587u672cu64cdu4f5c.取文本右边(u5e94u7528u76f8u5173u7c7b.取应用签名(u7cfbu7edfu76f8u5173u7c7b.取自身包名()),10)+u7cfbu7edfu76f8u5173u7c7b.取自身包名(),u6587u672cu64cdu4f5c.取文本左边(Long.toString(u8f6cu6362u64cdu4f5c.到长整数(sjc)*u8f6cu6362u64cdu4f5c.到长整数(sjc)),16));
-s1 = "http://"+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("APP网址").getString();
-fhjg = u7f51u7edcu64cdu4f5c.发送网络数据(s1+"/jm.php",u7f16u7801u8f6cu6362u7c7b.URL编码((Integer.toString(u7b97u672fu8fd0u7b97.取随机数(100000,999999))+sjc)+u6587u672cu64cdu4f5c.到小写(u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(jmsj,"UTF-8")))+jmsj,"UTF-8"),"UTF-8",5000);
+网址 = "http://"+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("APP网址").getString();
+fhjg = u7f51u7edcu64cdu4f5c.发送网络数据(网址+"/jm.php",u7f16u7801u8f6cu6362u7c7b.URL编码((Integer.toString(u7b97u672fu8fd0u7b97.取随机数(100000,999999))+sjc)+u6587u672cu64cdu4f5c.到小写(u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(jmsj,"UTF-8")))+jmsj,"UTF-8"),"UTF-8",5000);
 jiemi = AES加解密1.AES解密(fhjg,u6587u672cu64cdu4f5c.取文本左边(Long.toString(u8f6cu6362u64cdu4f5c.到长整数(sjc)*u8f6cu6362u64cdu4f5c.到长整数(sjc)),16));
 if(fhjg.equals("") || jiemi.equals("")){
 }
@@ -462,7 +462,7 @@ if(壹壹_检测抓包1.检测抓包() || 壹壹_检测抓包1.检测抓包2()){
 u5e94u7528u64cdu4f5c.结束程序();
 }
 else{
-String s1 = "";
+String 网址 = "";
 if(按钮开始.标题().equals("提现后再来")){
 if(u5e94u7528u64cdu4f5c.读取窗口("窗口钱包") == null){
 u5e94u7528u64cdu4f5c.保存窗口("窗口钱包", new u7a97u53e3u94b1u5305());
@@ -473,8 +473,8 @@ if(按钮开始.标题().equals("广告等待中")){
 u5e94u7528u64cdu4f5c.弹出提示("请耐心等广告时间,预计10分钟左右");
 }
 if(按钮开始.标题().equals("领 取 广 告")){
-s1 = "http://"+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("APP网址").getString();
-sjc = u6587u672cu64cdu4f5c.取文本中间(u6587u672cu64cdu4f5c.删首尾空(u7f51u7edcu64cdu4f5c.发送网络数据(s1+"/jm.php","ok","UTF-8",5000)),6,10);
+网址 = "http://"+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("APP网址").getString();
+sjc = u6587u672cu64cdu4f5c.取文本中间(u6587u672cu64cdu4f5c.删首尾空(u7f51u7edcu64cdu4f5c.发送网络数据(网址+"/jm.php","ok","UTF-8",5000)),6,10);
 if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(sjc)).cmp(ByteVariant.getByteVariant((byte)(10))) == 0){
 qqdz = "J3mLqhfXWod1DiK9mg2xka8hwNMLVD6/7XcUeB3GYI8=";
 qqsj = "+1="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("挂机UID").getString();
@@ -482,8 +482,8 @@ qqsj = qqsj+"&+2="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("挂机密码").getStr
 qqsj = qqsj+"&+3="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("oaid").getString();
 qqsj = qqsj+"&+4="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("Imei").getString();
 jmsj = AES加解密1.AES加密((((qqdz+sjc)+qqsj)+u5e94u7528u76f8u5173u7c7b.取应用名称(u7cfbu7edfu76f8u5173u7c7b.取自身包名()))+u6587u672cu64cdu4f5c.取文本右边(u5e94u7528u76f8u5173u7c7b.取应用签名(u7cfbu7edfu76f8u5173u7c7b.取自身包名()),10)+u7cfbu7edfu76f8u5173u7c7b.取自身包名(),u6587u672cu64cdu4f5c.取文本左边(Long.toString(u8f6cu6362u64cdu4f5c.到长整数(sjc)*u8f6cu6362u64cdu4f5c.到长整数(sjc)),16));
-s1 = "http://"+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("APP网址").getString();
-fhjg = u7f51u7edcu64cdu4f5c.发送网络数据(s1+"/jm.php",u7f16u7801u8f6cu6362u7c7b.URL编码((Integer.toString(u7b97u672fu8fd0u7b97.取随机数(100000,999999))+sjc)+u6587u672cu64cdu4f5c.到小写(u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(jmsj,"UTF-8")))+jmsj,"UTF-8"),"UTF-8",5000);
+网址 = "http://"+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("APP网址").getString();
+fhjg = u7f51u7edcu64cdu4f5c.发送网络数据(网址+"/jm.php",u7f16u7801u8f6cu6362u7c7b.URL编码((Integer.toString(u7b97u672fu8fd0u7b97.取随机数(100000,999999))+sjc)+u6587u672cu64cdu4f5c.到小写(u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(jmsj,"UTF-8")))+jmsj,"UTF-8"),"UTF-8",5000);
 jiemi = AES加解密1.AES解密(fhjg,u6587u672cu64cdu4f5c.取文本左边(Long.toString(u8f6cu6362u64cdu4f5c.到长整数(sjc)*u8f6cu6362u64cdu4f5c.到长整数(sjc)),16));
 if(fhjg.equals("") || jiemi.equals("")){
 }

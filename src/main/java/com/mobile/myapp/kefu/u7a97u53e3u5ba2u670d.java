@@ -192,18 +192,18 @@ public class u7a97u53e3u5ba2u670d extends u7a97u53e3Impl{
                             int i = 0;
                             while (i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(msgs))) {
                                 String msg = msgs[i];
-                                Object e$temp = JSON操作1.解析(msg);
-                                String t = JSON操作1.取文本值(e$temp, "1");
-                                String txt = JSON操作1.取文本值(e$temp, "2");
-                                String k = JSON操作1.取文本值(e$temp, "3");
-                                String 衣着 = "系统通知,无需回复";
-                                if (!k.equals("0")) {
-                                    衣着 = "客服人员：" + k;
+                                Object 消息数据 = JSON操作1.解析(msg);
+                                String 消息时间 = JSON操作1.取文本值(消息数据, "1");
+                                String 消息内容 = JSON操作1.取文本值(消息数据, "2");
+                                String 客服名 = JSON操作1.取文本值(消息数据, "3");
+                                String 发送者 = "系统通知,无需回复";
+                                if (!客服名.equals("0")) {
+                                    发送者 = "客服人员：" + 客服名;
                                 }
-                                if ((u6587u672cu64cdu4f5c.取文本右边(txt, 4).equals(".png"))) {
-                                    聊天框1.添加项目_图片(u65f6u95f4u64cdu4f5c.时间戳到时间文本(t), "yh0.png", 衣着, txt, "", 1, 1000, 1000);
+                                if ((u6587u672cu64cdu4f5c.取文本右边(消息内容, 4).equals(".png"))) {
+                                    聊天框1.添加项目_图片(u65f6u95f4u64cdu4f5c.时间戳到时间文本(消息时间), "yh0.png", 发送者, 消息内容, "", 1, 1000, 1000);
                                 } else {
-                                    聊天框1.添加项目(u65f6u95f4u64cdu4f5c.时间戳到时间文本(t), "kf1.png", 衣着, txt, "", 1);
+                                    聊天框1.添加项目(u65f6u95f4u64cdu4f5c.时间戳到时间文本(消息时间), "kf1.png", 发送者, 消息内容, "", 1);
                                 }
                                 i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
                             }
@@ -308,28 +308,28 @@ public class u7a97u53e3u5ba2u670d extends u7a97u53e3Impl{
                             int i = 0;
                             while (i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(msgs))) {
                                 String msg = msgs[i];
-                                Object e$temp = JSON操作1.解析(msg);
-                                String lx = JSON操作1.取文本值(e$temp, "1");
-                                String nr = JSON操作1.取文本值(e$temp, "2");
-                                String t = JSON操作1.取文本值(e$temp, "3");
+                                Object 消息数据 = JSON操作1.解析(msg);
+                                String lx = JSON操作1.取文本值(消息数据, "1");
+                                String nr = JSON操作1.取文本值(消息数据, "2");
+                                String 消息时间 = JSON操作1.取文本值(消息数据, "3");
                                 if (lx.equals("1")) {
-                                    String n = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("挂机用户名").getString();
+                                    String 用户名 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("挂机用户名").getString();
                                     if ((u6587u672cu64cdu4f5c.取文本右边(nr, 4).equals(".png"))) {
-                                        聊天框1.添加项目_图片(u65f6u95f4u64cdu4f5c.时间戳到时间文本(t + "000"), "yh0.png", n, nr, "", 2, 1000, 1000);
+                                        聊天框1.添加项目_图片(u65f6u95f4u64cdu4f5c.时间戳到时间文本(消息时间 + "000"), "yh0.png", 用户名, nr, "", 2, 1000, 1000);
                                     } else {
-                                        聊天框1.添加项目(u65f6u95f4u64cdu4f5c.时间戳到时间文本(t), "yh0.png", n, nr, "", 2);
+                                        聊天框1.添加项目(u65f6u95f4u64cdu4f5c.时间戳到时间文本(消息时间), "yh0.png", 用户名, nr, "", 2);
                                     }
                                 } else if (lx.equals("2")) {
                                     if ((u6587u672cu64cdu4f5c.取文本右边(nr, 4).equals(".png"))) {
-                                        聊天框1.添加项目_图片(u65f6u95f4u64cdu4f5c.时间戳到时间文本(t), "logo.png", "客服记录", nr, "", 1, 1000, 1000);
+                                        聊天框1.添加项目_图片(u65f6u95f4u64cdu4f5c.时间戳到时间文本(消息时间), "logo.png", "客服记录", nr, "", 1, 1000, 1000);
                                     } else {
-                                        聊天框1.添加项目(u65f6u95f4u64cdu4f5c.时间戳到时间文本(t), "logo.png", "客服记录", nr, "", 1);
+                                        聊天框1.添加项目(u65f6u95f4u64cdu4f5c.时间戳到时间文本(消息时间), "logo.png", "客服记录", nr, "", 1);
                                     }
                                 } else {
                                     if ((u6587u672cu64cdu4f5c.取文本右边(nr, 4).equals(".png"))) {
-                                        聊天框1.添加项目_图片(u65f6u95f4u64cdu4f5c.时间戳到时间文本(t), "", "系统通知,无需回复", nr, "", 1, 1000, 1000);
+                                        聊天框1.添加项目_图片(u65f6u95f4u64cdu4f5c.时间戳到时间文本(消息时间), "", "系统通知,无需回复", nr, "", 1, 1000, 1000);
                                     } else {
-                                        聊天框1.添加项目(u65f6u95f4u64cdu4f5c.时间戳到时间文本(t), "", "系统通知,无需回复", nr, "", 1);
+                                        聊天框1.添加项目(u65f6u95f4u64cdu4f5c.时间戳到时间文本(消息时间), "", "系统通知,无需回复", nr, "", 1);
                                     }
                                 }
                                 i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();

@@ -121,8 +121,8 @@ public class u7a97u53e3u8d26u5355 extends u7a97u53e3Impl {
                     明细总金额 = 0.0;
                     String[] 文本数组=u6587u672cu64cdu4f5c.分割文本(fhjg,"|||||");
                     for (int 序号=0;序号<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文本数组));序号++) {
-                        String 临时变量=文本数组[序号];
-                        Object 项目对象=JSON操作1.解析(临时变量);
+                        String 项目文本=文本数组[序号];
+                        Object 项目对象=JSON操作1.解析(项目文本);
                         JSON操作1.取文本值(项目对象,"1");
                         String 状态 = JSON操作1.取文本值(项目对象,"2");
                         String 提现时间 = JSON操作1.取文本值(项目对象,"3");
@@ -151,7 +151,7 @@ public class u7a97u53e3u8d26u5355 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.结束程序();
         } else {
             String 网站地址;
-            double 返回值1;
+            double 佣金总金额;
             网站地址 = "http://" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("APP网址").getString();
             // 从服务器取时间戳，只有10位时才继续请求
             sjc =ConvHelpers.string2long(u6587u672cu64cdu4f5c.取文本中间(u6587u672cu64cdu4f5c.删首尾空(u7f51u7edcu64cdu4f5c.发送网络数据(网站地址+"/jm.php","ok","UTF-8",5000)),6,10));
@@ -169,27 +169,27 @@ public class u7a97u53e3u8d26u5355 extends u7a97u53e3Impl {
                 String 状态码=u7f51u7edcu64cdu4f5c.JSON解析(fhjg,"","code",1);
                 if (状态码.equals("200")) {
                     高级列表框1.清空项目();
-                    返回值1 = 0.0;
+                    佣金总金额 = 0.0;
                     String[] 文本数组=u6587u672cu64cdu4f5c.分割文本(fhjg,"|||||");
                     for (int 序号=0;序号<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文本数组));序号++) {
-                        String 临时变量=文本数组[序号];
-                        Object 项目对象=JSON操作1.解析(临时变量);
-                        String 返回值2 = JSON操作1.取文本值(项目对象,"1");
-                        String 返回值3 = JSON操作1.取文本值(项目对象,"2");
-                        String 返回值4 = JSON操作1.取文本值(项目对象,"3");
-                        String 返回值5 = JSON操作1.取文本值(项目对象,"4");
-                        String 返回值6 = JSON操作1.取文本值(项目对象,"5");
-                        if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(返回值3)).cmp(ByteVariant.getByteVariant((byte) 0))==0) {
-                            高级列表框1.添加项目("VIP"+返回值5+".png","徒弟ID:"+返回值2+"   会员等级:"+"VIP"+返回值5,"提现时间："+u65f6u95f4u64cdu4f5c.时间戳到时间文本(返回值4)+"\n正在审核中,到账发佣金","hongse.png",返回值6);
-                        } else        if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(返回值3)).cmp(ByteVariant.getByteVariant((byte) 1))==0) {
-                            高级列表框1.添加项目("VIP"+返回值5+".png","徒弟ID:"+返回值2+"   会员等级:"+"VIP"+返回值5,"提现时间："+u65f6u95f4u64cdu4f5c.时间戳到时间文本(返回值4)+"\n打款失败,请联系修改支付宝","hongse.png",返回值6);
+                        String 项目文本=文本数组[序号];
+                        Object 项目对象=JSON操作1.解析(项目文本);
+                        String 徒弟ID = JSON操作1.取文本值(项目对象,"1");
+                        String 状态 = JSON操作1.取文本值(项目对象,"2");
+                        String 提现时间 = JSON操作1.取文本值(项目对象,"3");
+                        String 会员等级 = JSON操作1.取文本值(项目对象,"4");
+                        String 佣金金额 = JSON操作1.取文本值(项目对象,"5");
+                        if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(状态)).cmp(ByteVariant.getByteVariant((byte) 0))==0) {
+                            高级列表框1.添加项目("VIP"+会员等级+".png","徒弟ID:"+徒弟ID+"   会员等级:"+"VIP"+会员等级,"提现时间："+u65f6u95f4u64cdu4f5c.时间戳到时间文本(提现时间)+"\n正在审核中,到账发佣金","hongse.png",佣金金额);
+                        } else        if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(状态)).cmp(ByteVariant.getByteVariant((byte) 1))==0) {
+                            高级列表框1.添加项目("VIP"+会员等级+".png","徒弟ID:"+徒弟ID+"   会员等级:"+"VIP"+会员等级,"提现时间："+u65f6u95f4u64cdu4f5c.时间戳到时间文本(提现时间)+"\n打款失败,请联系修改支付宝","hongse.png",佣金金额);
                         } else {
                             // 已到账时该字段为到账时间戳
-                            高级列表框1.添加项目("VIP"+返回值5+".png","徒弟ID:"+返回值2+"   会员等级:"+"VIP"+返回值5,"提现时间："+u65f6u95f4u64cdu4f5c.时间戳到时间文本(返回值4)+"\n到账时间:"+u65f6u95f4u64cdu4f5c.时间戳到时间文本(返回值3),"hongse.png","+"+返回值6);
-                            返回值1 = DoubleVariant.getDoubleVariant(返回值1).add(StringVariant.getStringVariant(返回值6)).getDouble();
+                            高级列表框1.添加项目("VIP"+会员等级+".png","徒弟ID:"+徒弟ID+"   会员等级:"+"VIP"+会员等级,"提现时间："+u65f6u95f4u64cdu4f5c.时间戳到时间文本(提现时间)+"\n到账时间:"+u65f6u95f4u64cdu4f5c.时间戳到时间文本(状态),"hongse.png","+"+佣金金额);
+                            佣金总金额 = DoubleVariant.getDoubleVariant(佣金总金额).add(StringVariant.getStringVariant(佣金金额)).getDouble();
                         }
                     }
-                    标签总计.标题("佣金总金额："+Double.toString(u7b97u672fu8fd0u7b97.四舍五入(返回值1,2))+"元");
+                    标签总计.标题("佣金总金额："+Double.toString(u7b97u672fu8fd0u7b97.四舍五入(佣金总金额,2))+"元");
                 }
             }
         }

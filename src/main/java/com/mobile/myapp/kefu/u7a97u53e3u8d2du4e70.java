@@ -254,14 +254,14 @@ public class u7a97u53e3u8d2du4e70 extends u7a97u53e3Impl {
     public String jiemi = "";
 
     public void 窗口购买$按下某键(int keyCode, BooleanReferenceParameter handled) {
-        boolean handledNotNull = handled.get();
+        boolean handledValue = handled.get();
         if (keyCode==4) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口商城") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口商城",new u7a97u53e3u5546u57ce());
             }
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口商城"));
         }
-        handled.set(handledNotNull);
+        handled.set(handledValue);
     }
 
     public void 窗口购买$切换完毕() {
