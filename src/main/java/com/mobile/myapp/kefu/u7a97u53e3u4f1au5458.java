@@ -460,9 +460,7 @@ public class u7a97u53e3u4f1au5458 extends u7a97u53e3Impl {
 			// 4 is the back key
 			if(keyCode==4){
 	        	if(u5e94u7528u64cdu4f5c.读取窗口("窗口提交充值")==null){
-	        		u7a97u53e3Impl 窗口提交充值;
-	        		窗口提交充值 = new RechargeSubmitWindow();
-	    	        u5e94u7528u64cdu4f5c.保存窗口("窗口提交充值", 窗口提交充值);
+	    	        u5e94u7528u64cdu4f5c.保存窗口("窗口提交充值", new RechargeSubmitWindow());
 	    	    }
 	            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口提交充值"));	    
     	    }			

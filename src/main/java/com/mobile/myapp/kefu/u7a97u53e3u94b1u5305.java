@@ -374,10 +374,7 @@ public class u7a97u53e3u94b1u5305 extends u7a97u53e3Impl {
     public void 窗口钱包$按下某键(int keyCode, BooleanReferenceParameter consume) {
 		if ((keyCode == 4)) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口主") == null) {
-				{
-					u7a97u53e3Impl mainWindow = new u7a97u53e3u4e3b();
-					u5e94u7528u64cdu4f5c.保存窗口("窗口主", mainWindow);
-				}
+				u5e94u7528u64cdu4f5c.保存窗口("窗口主", new u7a97u53e3u4e3b());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口主"));
 		}
@@ -413,10 +410,7 @@ public class u7a97u53e3u94b1u5305 extends u7a97u53e3Impl {
 		} else {
 			if ((按钮提现.标题().equals("提现已经申请成功"))) {
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口账单") == null) {
-					{
-						u7a97u53e3Impl billWindow = new u7a97u53e3u8d26u5355();
-						u5e94u7528u64cdu4f5c.保存窗口("窗口账单", billWindow);
-					}
+					u5e94u7528u64cdu4f5c.保存窗口("窗口账单", new u7a97u53e3u8d26u5355());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口账单"));
 			} else {
