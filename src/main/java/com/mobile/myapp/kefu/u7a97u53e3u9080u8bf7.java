@@ -68,8 +68,8 @@ public class u7a97u53e3u9080u8bf7 extends u7a97u53e3Impl {
         图片下载器1.加载图片("https://api.qrtool.cn/?text="+"http://"+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("APP邀请网址").getString()+"/xz/?yqm="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("挂机UID").getString()
         
         + "&size=1000&margin=100&level=H", 图片框1);
-        // This must follow line 64 so the clipboard gets the finished advert text rather than the
-        // empty text set in $define.
+        // This must follow the 编辑框广告语.内容 call above so the clipboard gets the finished advert
+        // text rather than the empty text set in $define.
         u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(编辑框广告语.内容());
     }
 
@@ -143,7 +143,7 @@ public class u7a97u53e3u9080u8bf7 extends u7a97u53e3Impl {
         图片框1.可视(true);
         标签邀请码 = new u6807u7b7eImpl(窗口邀请);
         Objects.initializeProperties(标签邀请码);
-        // 0 times the width gives left 0, and 1 times it gives full width on line 136.
+        // 0 times the width gives left 0, and 1 times it gives the full width (宽度 below).
         标签邀请码.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The height fractions stack without overlap: name 0 to 0.105, picture 0.123 to 0.387,
         // code 0.418 to 0.488, advert 0.51 to 0.985.
@@ -200,8 +200,8 @@ public class u7a97u53e3u9080u8bf7 extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "窗口邀请", "切换完毕");
         EventDispatcher.registerEvent(this, "窗口邀请", "按下某键");
         EventDispatcher.registerEvent(this, "图片下载器1", "图片加载完毕");
-        // If this fires the 创建完毕 handler, that handler calls 图片下载器1, which is only created on line
-        // 180, so these calls must stay after all components are built.
+        // If this fires the 创建完毕 handler, that handler calls 图片下载器1, which is created last above,
+        // so these calls must stay after all components are built.
         窗口邀请.创建完毕();
         图片框1.创建完毕();
         标签邀请码.创建完毕();
