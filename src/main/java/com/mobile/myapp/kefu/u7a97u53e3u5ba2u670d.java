@@ -420,7 +420,7 @@ public class u7a97u53e3u5ba2u670d extends u7a97u53e3Impl{
     public void $define() {
         窗口客服 = this;
         窗口客服.标题("示例应用");
-        窗口客服.背景颜色((int) 0xffffffff);
+        窗口客服.背景颜色(0xffffffff);
         窗口客服.布局(IntegerVariant.getIntegerVariant(4));
         窗口客服.显示方式(1);
         窗口客服.可否滚动(false);
@@ -430,10 +430,10 @@ public class u7a97u53e3u5ba2u670d extends u7a97u53e3Impl{
         聊天框1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.059).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         聊天框1.宽度((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         聊天框1.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        聊天框1.背景颜色((int) 0xffffffff);
+        聊天框1.背景颜色(0xffffffff);
         聊天框1.时间字体大小(6f);
         聊天框1.时间字体颜色(0xff808080);
-        聊天框1.时间背景颜色((int) 0);
+        聊天框1.时间背景颜色(0);
         聊天框1.昵称字体大小(6f);
         聊天框1.昵称字体颜色(0xff0000ff);
         聊天框1.消息字体大小(8f);
@@ -447,8 +447,8 @@ public class u7a97u53e3u5ba2u670d extends u7a97u53e3Impl{
         标签1.宽度((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签1.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签1.标题("在 线 客 服");
-        标签1.背景颜色((int) 0xff0088ff);
-        标签1.字体颜色((int) 0xffffffff);
+        标签1.背景颜色(0xff0088ff);
+        标签1.字体颜色(0xffffffff);
         标签1.粗体(true);
         标签1.斜体(false);
         标签1.对齐方式(7);
@@ -457,7 +457,7 @@ public class u7a97u53e3u5ba2u670d extends u7a97u53e3Impl{
         标签1.可视(true);
         时钟1 = new u65f6u949fImpl(窗口客服);
         Objects.initializeProperties(时钟1);
-        时钟1.时钟周期((int) 0);
+        时钟1.时钟周期(0);
         上传器1 = new u4e0au4f20u5668Impl(窗口客服);
         Objects.initializeProperties(上传器1);
         壹壹_检测抓包1 = new u58f9u58f9_u68c0u6d4bu6293u5305Impl(窗口客服);
@@ -473,7 +473,7 @@ public class u7a97u53e3u5ba2u670d extends u7a97u53e3Impl{
         编辑框聊天.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         编辑框聊天.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         编辑框聊天.内容("");
-        编辑框聊天.字体颜色((int) 0xff000000);
+        编辑框聊天.字体颜色(0xff000000);
         编辑框聊天.粗体(false);
         编辑框聊天.斜体(false);
         编辑框聊天.字体大小(10f);
@@ -491,14 +491,14 @@ public class u7a97u53e3u5ba2u670d extends u7a97u53e3Impl{
         图片列表框1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         图片列表框1.宽度((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片列表框1.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        图片列表框1.背景颜色((int) 0);
+        图片列表框1.背景颜色(0);
         图片列表框1.字体大小(9f);
-        图片列表框1.字体颜色((int) 0xff000000);
-        图片列表框1.列数((int) 3);
-        图片列表框1.行间距((int) 15);
-        图片列表框1.列间距((int) 15);
-        图片列表框1.图片宽度((int) 30);
-        图片列表框1.图片高度((int) 30);
+        图片列表框1.字体颜色(0xff000000);
+        图片列表框1.列数(3);
+        图片列表框1.行间距(15);
+        图片列表框1.列间距(15);
+        图片列表框1.图片宽度(30);
+        图片列表框1.图片高度(30);
         图片列表框1.背景图片("");
         图片列表框1.可视(true);
         文件选择器1 = new u6587u4ef6u9009u62e9u5668Impl(窗口客服);
