@@ -318,13 +318,13 @@ u8bfbu5199u8bbeu7f6eu7c7b.保存设置("高级列表框1.可视", (StringVariant
 }
 }
 
-public void 窗口主$按下某键(int 键码,BooleanReferenceParameter 是否返回) {
-boolean 返回值 = 是否返回.get();
+public void 窗口主$按下某键(int 键码,BooleanReferenceParameter 是否已处理) {
+boolean 原值 = 是否已处理.get();
 if(键码 == 4){
 高级列表框1.可视(false);
 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("高级列表框1.可视", (StringVariant.getStringVariant("假")));
 }
-是否返回.set(返回值);
+是否已处理.set(原值);
 }
 
 public void 高级列表框1$表项被单击(int 项目索引) {

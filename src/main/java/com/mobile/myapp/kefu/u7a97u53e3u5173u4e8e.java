@@ -85,7 +85,7 @@ public class u7a97u53e3u5173u4e8e extends u7a97u53e3Impl {
 		}
 	}
 
-	public void 窗口关于$按下某键(int 键代码,BooleanReferenceParameter 是否继续分发事件) {
+	public void 窗口关于$按下某键(int 键代码,BooleanReferenceParameter 是否已处理) {
 		// 4 为返回键
 		if ((键代码) ==4) {
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口主")==null){

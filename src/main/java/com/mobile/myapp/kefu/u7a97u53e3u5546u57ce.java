@@ -105,8 +105,8 @@ public class u7a97u53e3u5546u57ce extends u7a97u53e3Impl {
 		}
 	}
 
-	public void 窗口商城$按下某键(int 键码, BooleanReferenceParameter 是否被系统处理) {
-		boolean 处理结果 = 是否被系统处理.get();
+	public void 窗口商城$按下某键(int 键码, BooleanReferenceParameter 是否已处理) {
+		boolean 处理结果 = 是否已处理.get();
 		// 4的键码是返回键
 		if (键码 == 4) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口主") == null) {
@@ -114,7 +114,7 @@ public class u7a97u53e3u5546u57ce extends u7a97u53e3Impl {
 			}
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口主"));
 		}
-		是否被系统处理.set(处理结果);
+		是否已处理.set(处理结果);
 	}
 
 	public void 标签2$被单击() {

@@ -139,8 +139,8 @@ public class u7a97u53e3u56e2u961f extends u7a97u53e3Impl {
     }
 
 
-    public void 窗口团队$按下某键(int 按键代码, BooleanReferenceParameter 系统是否继续处理) {
-        boolean 继续处理 = 系统是否继续处理.get();
+    public void 窗口团队$按下某键(int 按键代码, BooleanReferenceParameter 是否已处理) {
+        boolean 原值 = 是否已处理.get();
         // 按键代码 4 为返回键
         if (按键代码 == 4) {
             // 这里要保存窗口并切换到主窗口
@@ -149,7 +149,7 @@ public class u7a97u53e3u56e2u961f extends u7a97u53e3Impl {
             }
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口主"));
         }
-        系统是否继续处理.set(继续处理);
+        是否已处理.set(原值);
     }
 
     public void 分组列表框1$分组被展开(int 标识) {

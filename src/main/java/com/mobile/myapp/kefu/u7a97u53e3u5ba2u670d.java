@@ -154,8 +154,8 @@ public class u7a97u53e3u5ba2u670d extends u7a97u53e3Impl{
         }
     }
 
-    public void 窗口客服$按下某键(int 键码, BooleanReferenceParameter 是否功能键按下) {
-        boolean 原值 = 是否功能键按下.get();
+    public void 窗口客服$按下某键(int 键码, BooleanReferenceParameter 是否已处理) {
+        boolean 原值 = 是否已处理.get();
         if ((键码 == 4)) {
             时钟1.时钟周期(0);
             if ((u5e94u7528u64cdu4f5c.读取窗口("窗口主") == null)) {
@@ -163,7 +163,7 @@ public class u7a97u53e3u5ba2u670d extends u7a97u53e3Impl{
             }
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口主"));
         }
-        是否功能键按下.set(原值);
+        是否已处理.set(原值);
     }
 
     public void 时钟1$周期事件() {

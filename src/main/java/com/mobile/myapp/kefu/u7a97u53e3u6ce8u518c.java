@@ -80,7 +80,7 @@ public class u7a97u53e3u6ce8u518c extends u7a97u53e3Impl {
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("smstime", StringVariant.getStringVariant("0"));
 	}
 
-	public void 窗口注册$按下某键(int key ,BooleanReferenceParameter doDefault) {
+	public void 窗口注册$按下某键(int key ,BooleanReferenceParameter handled) {
 		if(key == 4){
 			//判断按键是否为返回
 			时钟1.时钟周期(0);

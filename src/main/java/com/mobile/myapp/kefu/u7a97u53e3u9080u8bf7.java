@@ -76,14 +76,14 @@ public class u7a97u53e3u9080u8bf7 extends u7a97u53e3Impl {
     /**
      * 窗口邀请_按下某键
      *
-     * @param 键ASCII 被按下的键的代码
+     * @param 键代码 被按下的键的代码
      * @param 禁止系统处理 是否禁止系统处理该按键
      */
-    public void 窗口邀请$按下某键(int 键ASCII, BooleanReferenceParameter 禁止系统处理) {
+    public void 窗口邀请$按下某键(int 键代码, BooleanReferenceParameter 禁止系统处理) {
         // 此事件在按下手机键盘上任意一个键时被触发
-        // 参数 键ASCII: 被按下的键的代码,4 为返回键
+        // 参数 键代码: 被按下的键的代码,4 为返回键
         boolean 是否禁止 = 禁止系统处理.get();
-        if (键ASCII == 4) {
+        if (键代码 == 4) {
             // 窗口主 is built and stored only on the first back press; later presses reuse the stored
             // window.
             if (null == (u5e94u7528u64cdu4f5c.读取窗口("窗口主"))) {
