@@ -225,8 +225,8 @@ public class u7a97u53e3u5145u503cu4f59u989d extends u7a97u53e3Impl {
 
 
 
-	public void 窗口充值余额$按下某键(int 键代码, BooleanReferenceParameter 消费) {
-boolean 消费值 = 消费.get();
+	public void 窗口充值余额$按下某键(int 键代码, BooleanReferenceParameter 是否已处理) {
+boolean 原值 = 是否已处理.get();
 if(键代码==4){
 	if(u5e94u7528u64cdu4f5c.读取窗口("窗口主") ==null){
 		u5e94u7528u64cdu4f5c.保存窗口("窗口主",new u7a97u53e3u4e3b());
@@ -234,7 +234,7 @@ if(键代码==4){
 
 	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口主"));
 }
-消费.set(消费值);
+是否已处理.set(原值);
 	}
 
 

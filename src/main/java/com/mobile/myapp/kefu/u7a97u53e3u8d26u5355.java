@@ -195,8 +195,8 @@ public class u7a97u53e3u8d26u5355 extends u7a97u53e3Impl {
         }
     }
 
-    public void 窗口账单$按下某键(int 键代码,BooleanReferenceParameter 是否外消耗事件) {
-        boolean 原值=(是否外消耗事件.get());
+    public void 窗口账单$按下某键(int 键代码,BooleanReferenceParameter 是否已处理) {
+        boolean 原值=(是否已处理.get());
         // 返回键切回主窗口
         if (键代码==4) {
             if ((u5e94u7528u64cdu4f5c.读取窗口("窗口主")== null)) {
@@ -204,7 +204,7 @@ public class u7a97u53e3u8d26u5355 extends u7a97u53e3Impl {
             }
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口主"));
         }
-        是否外消耗事件.set(原值);
+        是否已处理.set(原值);
     }
 
     public void $define() {
