@@ -488,7 +488,7 @@ public class u7a97u53e3u4f1au5458 extends u7a97u53e3Impl {
 		窗口会员.标题("开通会员");
 		窗口会员.背景颜色(0x000000);
 		窗口会员.布局(IntegerVariant.getIntegerVariant(4));
-		窗口会员.显示方式((byte) 1);  
+		窗口会员.显示方式(1);  
 		窗口会员.可否滚动(false);  
 		
 				/*--------------------------------------Form.图片框1--------------------------------------*/
@@ -499,7 +499,7 @@ public class u7a97u53e3u4f1au5458 extends u7a97u53e3Impl {
 				图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.700).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 				图片框1.背景颜色(0xFFFF0000);
-				图片框1.显示方式((byte) 1);
+				图片框1.显示方式(1);
 				图片框1.可视(false);
  				
 						/*--------------------------------------Form.标签活动内容--------------------------------------*/
@@ -608,7 +608,7 @@ public class u7a97u53e3u4f1au5458 extends u7a97u53e3Impl {
 				图片框会员1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.200).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				图片框会员1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 				图片框会员1.背景颜色(0x000000);
-				图片框会员1.显示方式((byte) 3);
+				图片框会员1.显示方式(3);
 				图片框会员1.图像("VIP1.png");
 				图片框会员1.可视(true);
 
@@ -620,7 +620,7 @@ public class u7a97u53e3u4f1au5458 extends u7a97u53e3Impl {
 				图片框会员2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.200).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				图片框会员2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 				图片框会员2.背景颜色(0x000000);
-				图片框会员2.显示方式((byte) 3);
+				图片框会员2.显示方式(3);
 				图片框会员2.图像("VIP2.png");
 				图片框会员2.可视(true);
 
@@ -632,7 +632,7 @@ public class u7a97u53e3u4f1au5458 extends u7a97u53e3Impl {
 				图片框会员3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.200).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				图片框会员3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 				图片框会员3.背景颜色(0x000000);
-				图片框会员3.显示方式((byte) 3);
+				图片框会员3.显示方式(3);
 				图片框会员3.图像("VIP3.png");
 				图片框会员3.可视(true);
 
@@ -644,7 +644,7 @@ public class u7a97u53e3u4f1au5458 extends u7a97u53e3Impl {
 				图片框会员4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.200).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				图片框会员4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 				图片框会员4.背景颜色(0x000000);
-				图片框会员4.显示方式((byte) 3);
+				图片框会员4.显示方式(3);
 				图片框会员4.图像("VIP4.png");
 				图片框会员4.可视(true);
 				 /*--------------------------------------Form.标签USDT-------------------------------------*/

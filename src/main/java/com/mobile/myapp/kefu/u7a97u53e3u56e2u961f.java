@@ -267,7 +267,7 @@ public class u7a97u53e3u56e2u961f extends u7a97u53e3Impl {
         标签1.粗体(true);
         标签1.斜体(false);
         标签1.对齐方式(7);
-        标签1.字体大小((float) 10);
+        标签1.字体大小(10);
         标签1.透明度(255);
         标签1.可视(true);
         com.e4a.runtime.components.impl.android.n56.u5206u7ec4u5217u8868u6846Impl 分组列表框1Impl = new com.e4a.runtime.components.impl.android.n56.u5206u7ec4u5217u8868u6846Impl(窗口团队);
@@ -278,15 +278,15 @@ public class u7a97u53e3u56e2u961f extends u7a97u53e3Impl {
         分组列表框1.宽度((int) (u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.975).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));// 屏幕像素
         分组列表框1.高度((int) (u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.809).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));// 屏幕像素
         分组列表框1.背景颜色(0x00000000);
-        分组列表框1.分组标题字体大小((float) 8);
+        分组列表框1.分组标题字体大小(8);
         分组列表框1.分组标题字体颜色(0xff0000ff);
-        分组列表框1.分组信息字体大小((float) 8);
+        分组列表框1.分组信息字体大小(8);
         分组列表框1.分组信息字体颜色(0xff000000);
-        分组列表框1.子项标题字体大小((float) 7);
+        分组列表框1.子项标题字体大小(7);
         分组列表框1.子项标题字体颜色(0xff9000ff);
-        分组列表框1.子项信息字体大小((float) 8);
+        分组列表框1.子项信息字体大小(8);
         分组列表框1.子项信息字体颜色(0xff000000);
-        分组列表框1.子项按钮字体大小((float) 8);
+        分组列表框1.子项按钮字体大小(8);
         分组列表框1.子项按钮字体颜色(0xffff0000);
         分组列表框1.背景图片("");
         分组列表框1.可视(true);
@@ -304,7 +304,7 @@ public class u7a97u53e3u56e2u961f extends u7a97u53e3Impl {
         标签会员数.粗体(false);
         标签会员数.斜体(false);
         标签会员数.对齐方式(7);
-        标签会员数.字体大小((float) 9);
+        标签会员数.字体大小(9);
         标签会员数.透明度(255);
         标签会员数.可视(true);
         com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl 编辑框1Impl = new com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl(窗口团队);
@@ -318,7 +318,7 @@ public class u7a97u53e3u56e2u961f extends u7a97u53e3Impl {
         编辑框1.字体颜色(0xffff0000);
         编辑框1.粗体(false);
         编辑框1.斜体(false);
-        编辑框1.字体大小((float) 8);
+        编辑框1.字体大小(8);
         编辑框1.可用(true);
         编辑框1.输入方式(2);
         编辑框1.对齐方式(7);
@@ -339,7 +339,7 @@ public class u7a97u53e3u56e2u961f extends u7a97u53e3Impl {
         标签3.粗体(false);
         标签3.斜体(false);
         标签3.对齐方式(10);
-        标签3.字体大小((float) 8);
+        标签3.字体大小(8);
         标签3.透明度(255);
         标签3.可视(true);
         com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl 标签查询Impl = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(窗口团队);
@@ -355,7 +355,7 @@ public class u7a97u53e3u56e2u961f extends u7a97u53e3Impl {
         标签查询.粗体(false);
         标签查询.斜体(false);
         标签查询.对齐方式(7);
-        标签查询.字体大小((float) 8);
+        标签查询.字体大小(8);
         标签查询.透明度(255);
         标签查询.可视(true);
         u58f9u58f9_u68c0u6d4bu6293u5305Impl 壹壹_检测抓包1Impl = new u58f9u58f9_u68c0u6d4bu6293u5305Impl(窗口团队);

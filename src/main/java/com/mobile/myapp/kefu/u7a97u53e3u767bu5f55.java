@@ -379,7 +379,7 @@ public class u7a97u53e3u767bu5f55 extends u7a97u53e3Impl {
             c.标题("E4A");
             c.背景颜色(0);
             c.布局(IntegerVariant.getIntegerVariant(4));
-            c.显示方式((byte) 1);
+            c.显示方式(1);
             c.背景图片("dlbj.png");
             c.可否滚动(false);
         }
@@ -396,14 +396,14 @@ public class u7a97u53e3u767bu5f55 extends u7a97u53e3Impl {
             c.字体颜色(0xff000000);
             c.粗体(false);
             c.斜体(false);
-            c.字体大小((float) 8);
+            c.字体大小(8);
             c.可用(true);
-            c.输入方式((byte) 1);
-            c.对齐方式((byte) 7);
+            c.输入方式(1);
+            c.对齐方式(7);
             c.可停留焦点(true);
             c.提示信息("请输入账号");
             c.背景图片("lsk.png");
-            c.透明度((short) 255);
+            c.透明度(255);
             c.可视(true);
 
             // 编辑框用户名 属性
@@ -423,9 +423,9 @@ public class u7a97u53e3u767bu5f55 extends u7a97u53e3Impl {
             c.字体颜色(0xff00ff00);
             c.粗体(false);
             c.斜体(false);
-            c.对齐方式((byte) 7);
-            c.字体大小((float) 9);
-            c.透明度((short) 255);
+            c.对齐方式(7);
+            c.字体大小(9);
+            c.透明度(255);
             c.可视(true);
 
             // 标签1 属性
@@ -445,9 +445,9 @@ public class u7a97u53e3u767bu5f55 extends u7a97u53e3Impl {
             c.字体颜色(0xff0000ff);
             c.粗体(false);
             c.斜体(false);
-            c.对齐方式((byte) 7);
-            c.字体大小((float) 9);
-            c.透明度((short) 255);
+            c.对齐方式(7);
+            c.字体大小(9);
+            c.透明度(255);
             c.可视(true);
 
             // 标签注册 属性
@@ -483,9 +483,9 @@ public class u7a97u53e3u767bu5f55 extends u7a97u53e3Impl {
             c.字体颜色(0xffff0000);
             c.粗体(false);
             c.斜体(false);
-            c.对齐方式((byte) 6);
-            c.字体大小((float) 8);
-            c.透明度((short) 255);
+            c.对齐方式(6);
+            c.字体大小(8);
+            c.透明度(255);
             c.可视(true);
 
             // 标签公告 属性
@@ -512,13 +512,13 @@ public class u7a97u53e3u767bu5f55 extends u7a97u53e3Impl {
             c.字体颜色(0xffff0000);
             c.粗体(false);
             c.斜体(false);
-            c.对齐方式((byte) 4);
-            c.字体大小((float) 8);
+            c.对齐方式(4);
+            c.字体大小(8);
             c.可用(true);
             c.可停留焦点(true);
             c.提示信息("请输入密码");
             c.背景图片("lsk.png");
-            c.透明度((short) 255);
+            c.透明度(255);
             c.可视(true);
 
             // 密码编辑框1 属性
@@ -546,9 +546,9 @@ public class u7a97u53e3u767bu5f55 extends u7a97u53e3Impl {
             c.字体颜色(0xff000000);
             c.粗体(true);
             c.斜体(false);
-            c.对齐方式((byte) 7);
-            c.字体大小((float) 9);
-            c.透明度((short) 255);
+            c.对齐方式(7);
+            c.字体大小(9);
+            c.透明度(255);
             c.可视(true);
 
             // 标签账号 属性
@@ -568,9 +568,9 @@ public class u7a97u53e3u767bu5f55 extends u7a97u53e3Impl {
             c.字体颜色(0xff000000);
             c.粗体(true);
             c.斜体(false);
-            c.对齐方式((byte) 7);
-            c.字体大小((float) 9);
-            c.透明度((short) 255);
+            c.对齐方式(7);
+            c.字体大小(9);
+            c.透明度(255);
             c.可视(true);
 
             // 标签密码 属性
@@ -589,13 +589,13 @@ public class u7a97u53e3u767bu5f55 extends u7a97u53e3Impl {
             c.字体颜色(0xffffff00);
             c.粗体(true);
             c.斜体(false);
-            c.对齐方式((byte) 7);
-            c.字体大小((float) 10);
+            c.对齐方式(7);
+            c.字体大小(10);
             c.图片("an.png");
             c.按下图片("");
             c.弹起图片("");
             c.可用(true);
-            c.透明度((short) 255);
+            c.透明度(255);
             c.可视(true);
 
             // 按钮登录 属性
