@@ -327,7 +327,7 @@ public interface u968fu7f18_SJMu5e7fu544a extends Component {
 	 *  加载语言红包广告。
 	 */
 	@com.e4a.runtime.annotations.SimpleFunction
-	Object 加载语言红包广告(String 广告位id, String 自定义id, String 调试信息);
+	Object 加载语言红包广告(String 广告位id, String 自定义id, String 奖励名称);
 
 	/**
 	 *  显示全屏视频广告。
