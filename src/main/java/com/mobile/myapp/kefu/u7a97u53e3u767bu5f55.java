@@ -407,7 +407,7 @@ public class u7a97u53e3u767bu5f55 extends u7a97u53e3Impl {
             c.可视(true);
 
             // 编辑框用户名 属性
-            (编辑框用户名) = c;
+            编辑框用户名 = c;
         }
         {
             final u6807u7b7e c = new u6807u7b7eImpl(this);
@@ -429,7 +429,7 @@ public class u7a97u53e3u767bu5f55 extends u7a97u53e3Impl {
             c.可视(true);
 
             // 标签1 属性
-            (标签1) = c;
+            标签1 = c;
         }
         {
             final u6807u7b7e c = new u6807u7b7eImpl(this);
@@ -451,7 +451,7 @@ public class u7a97u53e3u767bu5f55 extends u7a97u53e3Impl {
             c.可视(true);
 
             // 标签注册 属性
-            (标签注册) = c;
+            标签注册 = c;
         }
         {
             final u4e0bu8f7du5668u66f4u65b0u7248 c = new u4e0bu8f7du5668u66f4u65b0u7248Impl(this);
@@ -459,7 +459,7 @@ public class u7a97u53e3u767bu5f55 extends u7a97u53e3Impl {
             Objects.initializeProperties(c);
 
             // 下载器更新版1 属性
-            (下载器更新版1) = c;
+            下载器更新版1 = c;
         }
         {
             final AESu52a0u89e3u5bc6 c = new AESu52a0u89e3u5bc6Impl(this);
@@ -467,7 +467,7 @@ public class u7a97u53e3u767bu5f55 extends u7a97u53e3Impl {
             Objects.initializeProperties(c);
 
             // AES加解密1 属性
-            (AES加解密1) = c;
+            AES加解密1 = c;
         }
         {
             final u6807u7b7e c = new u6807u7b7eImpl(this);
@@ -489,7 +489,7 @@ public class u7a97u53e3u767bu5f55 extends u7a97u53e3Impl {
             c.可视(true);
 
             // 标签公告 属性
-            (标签公告) = c;
+            标签公告 = c;
         }
         {
             final u58f9u58f9_u68c0u6d4bu6293u5305 c = new u58f9u58f9_u68c0u6d4bu6293u5305Impl(this);
@@ -497,7 +497,7 @@ public class u7a97u53e3u767bu5f55 extends u7a97u53e3Impl {
             Objects.initializeProperties(c);
 
             // 壹壹_检测抓包1 属性
-            (壹壹_检测抓包1) = c;
+            壹壹_检测抓包1 = c;
         }
         {
             final u5bc6u7801u7f16u8f91u6846 c = new u5bc6u7801u7f16u8f91u6846Impl(this);
@@ -522,7 +522,7 @@ public class u7a97u53e3u767bu5f55 extends u7a97u53e3Impl {
             c.可视(true);
 
             // 密码编辑框1 属性
-            (密码编辑框1) = c;
+            密码编辑框1 = c;
         }
         {
             final u624bu673a c = new u624bu673aImpl(this);
@@ -530,7 +530,7 @@ public class u7a97u53e3u767bu5f55 extends u7a97u53e3Impl {
             Objects.initializeProperties(c);
 
             // 手机1 属性
-            (手机1) = c;
+            手机1 = c;
         }
         {
             final u6807u7b7e c = new u6807u7b7eImpl(this);
@@ -552,7 +552,7 @@ public class u7a97u53e3u767bu5f55 extends u7a97u53e3Impl {
             c.可视(true);
 
             // 标签账号 属性
-            (标签账号) = c;
+            标签账号 = c;
         }
         {
             final u6807u7b7e c = new u6807u7b7eImpl(this);
@@ -574,7 +574,7 @@ public class u7a97u53e3u767bu5f55 extends u7a97u53e3Impl {
             c.可视(true);
 
             // 标签密码 属性
-            (标签密码) = c;
+            标签密码 = c;
         }
         {
             final u6309u94ae c = new u6309u94aeImpl(this);
@@ -599,7 +599,7 @@ public class u7a97u53e3u767bu5f55 extends u7a97u53e3Impl {
             c.可视(true);
 
             // 按钮登录 属性
-            (按钮登录) = c;
+            按钮登录 = c;
         }
         {
             /* 窗口登录.切换完毕 */
